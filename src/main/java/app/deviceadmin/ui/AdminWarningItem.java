@@ -1,0 +1,196 @@
+package app.deviceadmin.ui;
+
+import B.F0_2;
+
+import E.X_2;
+import E.c0_2;
+import E.m0;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.scan.ContextAction;
+import app.scan.ScanViewModel;
+import app.theme.AppColors;
+
+import security.scan.InstalledApp;
+import security.scan.OverlayState;
+
+/**
+ * Draws the action column for one scanned app. The order is fixed: an optional device-admin
+ * warning, then the remove, details, settings, open-app and scan-toggle buttons.
+ */
+public final class AdminWarningItem implements i3.f_2 {
+    public final InstalledApp adminCheck;
+    public final Context context;
+    public final i3.c_2 callback;
+    public final String packageName;
+    public final boolean scanning;
+    public final ScanViewModel viewModel;
+    public final c0_2 shownState;
+
+    public AdminWarningItem(InstalledApp adminCheck, Context context, i3.c_2 callback, String packageName, boolean scanning, ScanViewModel viewModel, c0_2 shownState) {
+        this.adminCheck = adminCheck;
+        this.context = context;
+        this.callback = callback;
+        this.packageName = packageName;
+        this.scanning = scanning;
+        this.viewModel = viewModel;
+        this.shownState = shownState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object p1, Object p2) {
+        r.c_2 item = (r.c_2) receiver;
+        E.p_2 composer = (E.p_2) p1;
+        int intValue = ((Number) p2).intValue();
+        j3.h_2.e(item, "$this$item");
+        // The body shrinks to composer.L() only when the flag value has bit 0x10 set and bit 0x01
+        // clear (16 does this, 17 does not) and composer.x() holds. Any other value emits the
+        // whole column.
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            q.d_2 arrangement = q.j_2.a;
+            // Buttons in the column are spaced 8 apart.
+            q.g_2 spacing = new q.g_2(8);
+            Q.i_2 modifier = Q.i_2.a;
+            q.s_2 measurePolicy = q.q_2.a(spacing, Q.a_2.q, composer, 6);
+            int compositeKeyHash = composer.P_3;
+            m0 localMap = composer.m();
+            Q.l_2 materialized = Q.m_2.c(composer, modifier);
+            p0.j_2.b.getClass();
+            p0.n_2 constructor = p0.i_2.b;
+            composer.U();
+            // composer.O_3 decides between composer.l(constructor) and composer.d0(). The same
+            // flag also forces the hash write below.
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            E.d_2.M(composer, p0.i_2.e, measurePolicy);
+            E.d_2.M(composer, p0.i_2.d, localMap);
+            p0.h_2 setHash = p0.i_2.f;
+            // The hash is written again only on the O_3 path, or when the stored value differs
+            // from composer.P_3.
+            if (composer.O_3 || !j3.h_2.a(composer.G(), compositeKeyHash)) {
+                A2.o_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            E.d_2.M(composer, p0.i_2.c, materialized);
+            // Each composer.Q call here is closed by a later composer.p(false), placed outside its
+            // if so the pair matches whether or not the branch runs. The composer.U() above is
+            // closed by the final composer.p(true).
+            composer.Q(393311162);
+            InstalledApp adminCheck = this.adminCheck;
+            boolean isAdmin = adminCheck.isDeviceAdmin();
+            X_2 empty = E.l_2.a;
+            Context context = this.context;
+            // The warning text and the admin button appear only for device-admin apps, and always
+            // above the remove button.
+            if (isAdmin) {
+                F0_2.b("Este app \u00e9 administrador do celular. Primeiro tire o administrador, depois remova.", null,
+                        AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
+                        131066);
+                composer.Q(393319708);
+                boolean contextChanged = composer.h(context);
+                Object adminRemembered = composer.G();
+                // Every action below follows one rule. A new instance is built and stored with
+                // composer.a0 only when one of its keys changed or the slot holds the empty
+                // marker; otherwise the stored one is reused. The admin action's only key is
+                // context.
+                if (contextChanged || adminRemembered == empty) {
+                    adminRemembered = new ContextAction(context, 3);
+                    composer.a0(adminRemembered);
+                }
+                i3.a_2 onAdmin = (i3.a_2) adminRemembered;
+                composer.p(false);
+                M.a_2 adminContent = AdminWarningLambdas.adminButtonLabel;
+                B.m0.e(onAdmin, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null, null, adminContent, composer,
+                        805306416);
+            }
+            composer.p(false);
+            composer.Q(393327372);
+            // The remove action is keyed on adminCheck and callback. shownState is captured but
+            // does not cause a rebuild.
+            boolean adminChanged = composer.h(adminCheck);
+            i3.c_2 callback = this.callback;
+            boolean removeChanged = adminChanged | composer.f(callback);
+            Object removeRemembered = composer.G();
+            if (removeChanged || removeRemembered == empty) {
+                removeRemembered = new RemoveClickAction(adminCheck, callback, shownState);
+                composer.a0(removeRemembered);
+            }
+            i3.a_2 onRemove = (i3.a_2) removeRemembered;
+            composer.p(false);
+            q.G_2 contentPadding = B.y.a;
+            B.x_2 colors = B.y.a(AppColors.accent, 0L, composer, 14);
+            M.a_2 removeContent = M.f_2.b(-1498032246, new RemoveButtonContent(adminCheck, 2), composer);
+            FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+            B.m0.b(onRemove, fillWidth, false, null, colors, null, null, null, null, removeContent, composer, 805306416, 492);
+            composer.Q(393339726);
+            OverlayState none = OverlayState.NONE;
+            OverlayState overlayState = adminCheck.overlayState;
+            String packageName = this.packageName;
+            // The details button is shown for every overlay state except NONE.
+            if (overlayState != none) {
+                composer.Q(393342213);
+                boolean detailsChanged = composer.h(context) | composer.f(packageName);
+                Object detailsRemembered = composer.G();
+                if (detailsChanged || detailsRemembered == empty) {
+                    detailsRemembered = new PackageIntentAction(0, context, packageName);
+                    composer.a0(detailsRemembered);
+                }
+                i3.a_2 onDetails = (i3.a_2) detailsRemembered;
+                composer.p(false);
+                B.m0.e(onDetails, fillWidth, false, null, null, null, null, null, null, AdminWarningLambdas.stateButtonLabel, composer, 805306416);
+            }
+            composer.p(false);
+            composer.Q(393349579);
+            // The settings button is shown only when hasSpecialAccess is set.
+            if (adminCheck.hasSpecialAccess) {
+                composer.Q(393351710);
+                boolean settingsChanged = composer.h(context);
+                Object settingsRemembered = composer.G();
+                if (settingsChanged || settingsRemembered == empty) {
+                    settingsRemembered = new ContextAction(context, 4);
+                    composer.a0(settingsRemembered);
+                }
+                i3.a_2 onSettings = (i3.a_2) settingsRemembered;
+                composer.p(false);
+                B.m0.e(onSettings, fillWidth, false, null, null, null, null, null, null, AdminWarningLambdas.settingsButtonLabel, composer, 805306416);
+            }
+            composer.p(false);
+            // The open-app button has no condition and always comes after the optional buttons.
+            composer.Q(393358944);
+            boolean appChanged = composer.h(context) | composer.f(packageName);
+            Object appRemembered = composer.G();
+            if (appChanged || appRemembered == empty) {
+                appRemembered = new PackageIntentAction(1, context, packageName);
+                composer.a0(appRemembered);
+            }
+            i3.a_2 onApp = (i3.a_2) appRemembered;
+            composer.p(false);
+            B.m0.e(onApp, fillWidth, false, null, null, null, null, null, null, AdminWarningLambdas.appButtonLabel, composer, 805306416);
+            composer.Q(393366222);
+            boolean scanning = this.scanning;
+            boolean scanningChanged = composer.g(scanning);
+            ScanViewModel viewModel = this.viewModel;
+            // scanning is part of the key, so the toggle action is rebuilt every time that flag
+            // flips.
+            boolean toggleChanged = scanningChanged | composer.h(viewModel) | composer.f(packageName);
+            Object toggleRemembered = composer.G();
+            if (toggleChanged || toggleRemembered == empty) {
+                toggleRemembered = new ScanToggleAction(scanning, viewModel, packageName);
+                composer.a0(toggleRemembered);
+            }
+            i3.a_2 onToggle = (i3.a_2) toggleRemembered;
+            composer.p(false);
+            B.m0.f(onToggle, fillWidth, false, null, null, null, null, null, null, M.f_2.b(45516637, new DialogButtonContent(0, scanning), composer), composer,
+                    805306416, 508);
+            composer.p(true);
+        }
+        return W2.o_2.a;
+    }
+}

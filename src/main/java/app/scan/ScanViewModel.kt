@@ -1,0 +1,176 @@
+package app.scan
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Process
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.usage.UsageStatsProvider
+import device.PackageChecker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.ScanRepository
+import security.scan.ExclusionScanner
+import security.scan.LastScan
+import security.scan.PlatformCompat
+import security.scan.ScanPreferences
+
+class ScanViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val database = ExclusionScanner.getDatabase(application)
+    private val packageChecker = PackageChecker(application)
+    /**
+     * This repository is used only for scans; trusted-suspicious lookups go through the separate
+     * repository below.
+     */
+    private val resultRepository = ScanRepository(11, database)
+    val usageStatsProvider = UsageStatsProvider(application, database)
+    private val repository = ScanRepository(application, 10)
+    private val preferences = ScanPreferences(application)
+
+    private val _state = MutableStateFlow(buildInitialState())
+    val state: StateFlow<ScanUiState> = _state.asStateFlow()
+
+    private var scanJob: Job? = null
+
+    /**
+     * The state starts with hasUsageAccess false, so the real value is filled in here.
+     */
+    init {
+        refreshUsageAccess()
+    }
+
+    // Son tarama ve güvenilen paketler doğrudan SharedPreferences'tan okunur.
+    private fun buildInitialState(): ScanUiState {
+        val prefs = preferences.sharedPreferences
+        val lastScanAt = prefs.getLong("last_scan_at", 0L)
+        // A stored time of 0 means no scan has been recorded, so lastScan stays null.
+        val lastScan = if (lastScanAt == 0L) {
+            null
+        } else {
+            LastScan(prefs.getInt("last_scan_danger", 0), prefs.getInt("last_scan_suspect", 0), lastScanAt)
+        }
+        val stored = prefs.getStringSet("trusted", emptySet())
+        // getStringSet can return null. The set is copied so the instance held by
+        // SharedPreferences is not kept in state.
+        val whitelist = (stored ?: emptySet()).toSet()
+        val trusted = repository.getSuspiciousTrustedPackages()
+        return ScanUiState(
+            stack = listOf(HomeScreen),
+            isLoading = false,
+            results = null,
+            lastScan = lastScan,
+            trustedSuspiciousList = trusted,
+            hasUsageAccess = false,
+            trustedPackages = whitelist,
+        )
+    }
+
+    fun navigateBack() {
+        // The root screen always stays, so the stack never drops below one entry.
+        if (_state.value.stack.size <= 1) return
+        _state.update { it.copy(stack = it.stack.dropLast(1)) }
+    }
+
+    // Paket kaldırılana dek 400 ms arayla en fazla 6 kez denetler;
+    // kaldırıldıysa yığından ve sonuçlardan çıkarıp true döner.
+    suspend fun removeUninstalledPackage(packageName: String): Boolean {
+        // In the worst case, all six checks fail and there are six 400 ms waits, so false comes
+        // back after about 2.4 s.
+        repeat(6) {
+            try {
+                packageChecker.packageManager.getPackageInfo(packageName, 0)
+            } catch (e: PackageManager.NameNotFoundException) {
+                _state.update { current ->
+                    current.copy(
+                        stack = current.stack.filterNot { it == PackageDetail(packageName) },
+                        results = current.results?.filterNot { it.app.packageName == packageName },
+                    )
+                }
+                return true
+            }
+            delay(400L)
+        }
+        return false
+    }
+
+    fun navigateTo(screen: Screen) {
+        _state.update { it.copy(stack = it.stack + screen) }
+    }
+
+    fun refreshSuspicious() {
+        viewModelScope.launch {
+            val trusted = repository.getSuspiciousTrustedPackages()
+            _state.update { it.copy(trustedSuspiciousList = trusted) }
+        }
+    }
+
+    // Kullanım istatistiği erişimini yeniden denetler; mod varsayılansa izne bakılır.
+    fun refreshUsageAccess() {
+        _state.update { current ->
+            val context = getApplication<Application>()
+            val appOps = context.getSystemService(AppOpsManager::class.java)
+            var hasUsage = false
+            // Without an AppOpsManager, access is reported as false.
+            if (appOps != null) {
+                val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    PlatformCompat.checkUsageStatsOp(appOps, Process.myUid(), context.packageName)
+                } else {
+                    appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName)
+                }
+                val granted = if (mode == AppOpsManager.MODE_DEFAULT) {
+                    context.checkSelfPermission("android.permission.PACKAGE_USAGE_STATS") == PackageManager.PERMISSION_GRANTED
+                } else {
+                    // Any mode other than allowed or default counts as no access.
+                    mode == AppOpsManager.MODE_ALLOWED
+                }
+                if (granted) {
+                    hasUsage = true
+                }
+            }
+            current.copy(hasUsageAccess = hasUsage)
+        }
+    }
+
+    // Süren bir tarama varsa yenisi başlatılmaz.
+    fun startRescan(resetTime: Boolean) {
+        val job = scanJob
+        // A finished or cancelled job does not block a new scan.
+        if (job != null && job.isActive) return
+        scanJob = viewModelScope.launch {
+            _state.update { it.copy(isLoading = true) }
+            val results = resultRepository.scan(resetTime)
+            _state.update { it.copy(isLoading = false, results = results) }
+        }
+    }
+
+    fun setTrustedPackages(packages: LinkedHashSet<String>) {
+        preferences.sharedPreferences.edit().putStringSet("trusted", packages).apply()
+        // State changes at once, while apply() writes to disk in the background.
+        _state.update { it.copy(trustedPackages = packages) }
+    }
+
+    // Paketin ilk eşleşmesini güvenilenlerden çıkarıp kaydeder.
+    fun removeTrusted(packageName: String) {
+        val trusted = _state.value.trustedPackages
+        // LinkedHashSet keeps the order of the remaining entries. If the package is absent, the
+        // same entries are saved again.
+        val updated = LinkedHashSet<String>()
+        var removed = false
+        for (item in trusted) {
+            if (!removed && item == packageName) {
+                removed = true
+                continue
+            }
+            updated.add(item)
+        }
+        setTrustedPackages(updated)
+    }
+}

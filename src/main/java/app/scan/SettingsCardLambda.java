@@ -1,0 +1,165 @@
+package app.scan;
+
+import B.G0_2;
+import B.H0_2;
+import B.m0;
+
+import E.T0_2;
+import E.X_2;
+import E.c0_2;
+
+import android.content.Context;
+
+import security.scan.ScanResult;
+import app.deviceadmin.ui.ActionHandler;
+import app.deviceadmin.ui.RemoveButtonLambdas;
+import app.result.ResultSingletons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 with four branches chosen by $r8$classId; any value other than 0–2 goes to default.
+ * f$0 and f$1 are cast per branch: 0 expects a String and a Function0, 1 a Context and a
+ * Function0, 2 a Context and a c0_2, and default a ScanViewModel and a ScanResult. Wrong types
+ * throw ClassCastException.
+ */
+public final class SettingsCardLambda implements Function2 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    public SettingsCardLambda(Object obj, int i, Object obj2) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        X_2 empty = E.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.f$1;
+        Object obj3 = this.f$0;
+        switch (this.$r8$classId) {
+            case 0: {
+                E.p_2 composer2 = (E.p_2) composer;
+                if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String text = (String) obj3;
+                    // A null text skips the whole dialog, so nothing is drawn.
+                    if (text != null) {
+                        M.a_2 descriptionContent = M.f_2.b(111287490, new ContentHolder(0, text), composer2);
+                        Function0 onOpen = (Function0) obj2;
+                        M.a_2 confirmContent = M.f_2.b(759880260, new ScreenContentLambda(onOpen, 0), composer2);
+                        float dialogToken = H0_2.a;
+                        T0_2 colorSchemeLocal = B.M_2.a;
+                        long schemeColor = ((B.K_2) composer2.k(colorSchemeLocal)).n;
+                        long unspecified = X.r_2.f;
+                        B.K_2 colorScheme = (B.K_2) composer2.k(colorSchemeLocal);
+                        // The default colors are built only when field O is null and are then
+                        // stored in it, so each B.K_2 instance computes them once.
+                        G0_2 cachedAlertColors = colorScheme.O;
+                        if (cachedAlertColors == null) {
+                            float colorToken = D.n_2.a;
+                            long textColor = B.M_2.c(colorScheme, 35);
+                            long titleColor = B.M_2.c(colorScheme, D.n_2.e);
+                            long messageColor = B.M_2.c(colorScheme, D.n_2.d);
+                            long cancelColor = B.M_2.c(colorScheme, D.n_2.b);
+                            long confirmColor = B.M_2.c(colorScheme, D.n_2.f);
+                            cachedAlertColors = new G0_2(textColor, titleColor, messageColor, cancelColor, confirmColor);
+                            colorScheme.O = cachedAlertColors;
+                        }
+                        // Unspecified colors (16L) fall back to the cached defaults.
+                        long color1 = schemeColor == 16L ? cachedAlertColors.a : schemeColor;
+                        // color1 starts from schemeColor, field n of the scheme, while color2 to
+                        // color5 all start from the same unspecified value. Each ternary, however
+                        // it is written, keeps the incoming value unless it equals 16L.
+                        long color2 = unspecified != 16L ? unspecified : cachedAlertColors.b;
+                        long color3 = unspecified != 16L ? unspecified : cachedAlertColors.c;
+                        long color4 = unspecified != 16L ? unspecified : cachedAlertColors.d;
+                        long color5 = unspecified == 16L ? cachedAlertColors.e : unspecified;
+                        B.w_2.b(descriptionContent, null, confirmContent, null, 0.0F, null,
+                                new G0_2(color1, color2, color3, color4, color5), composer2, 390);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                E.p_2 composer2 = (E.p_2) composer;
+                if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Q(...) and the p(false) below run on the same path. An early return between
+                    // them would leave them unmatched.
+                    composer2.Q(-1256954335);
+                    Context context = (Context) obj3;
+                    // rememberedValue is rebuilt only when context or function0 changed or when it
+                    // still equals empty. Otherwise the stored handler is reused.
+                    boolean contextChanged = composer2.h(context);
+                    Function0 function0 = (Function0) obj2;
+                    boolean changed = contextChanged | composer2.f(function0);
+                    Object rememberedValue = composer2.G();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ButtonHolder(context, 0, function0);
+                        composer2.a0(rememberedValue);
+                    }
+                    Function0 onOpen2 = (Function0) rememberedValue;
+                    composer2.p(false);
+                    m0.f(onOpen2, null, false, null, null, null, null, null, null,
+                            ComposableSingletonsB.actionButtonContent, composer2, 805306368, 510);
+                }
+                return unit;
+            }
+            case 2: {
+                E.p_2 composer2 = (E.p_2) composer;
+                if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(356264525);
+                    Context context2 = (Context) obj3;
+                    boolean contextChanged = composer2.h(context2);
+                    Object rememberedValue2 = composer2.G();
+                    // Only the context is checked here, so a different state alone does not
+                    // rebuild the stored handler.
+                    if (contextChanged || rememberedValue2 == empty) {
+                        c0_2 state = (c0_2) obj2;
+                        rememberedValue2 = new ButtonHolder(context2, 1, state);
+                        composer2.a0(rememberedValue2);
+                    }
+                    Function0 onOpen3 = (Function0) rememberedValue2;
+                    composer2.p(false);
+                    m0.f(onOpen3, null, false, null, null, null, null, null, null,
+                            ResultSingletons.openButtonContent, composer2, 805306368, 510);
+                }
+                return unit;
+            }
+            default: {
+                E.p_2 composer2 = (E.p_2) composer;
+                if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(1517404761);
+                    ScanViewModel viewModel = (ScanViewModel) obj3;
+                    boolean viewModelChanged = composer2.h(viewModel);
+                    ScanResult result = (ScanResult) obj2;
+                    // Both viewModel and result are checked, so a new ScanResult produces a new
+                    // ActionHandler.
+                    boolean changed = viewModelChanged | composer2.h(result);
+                    Object rememberedValue3 = composer2.G();
+                    if (changed || rememberedValue3 == empty) {
+                        rememberedValue3 = new ActionHandler(viewModel, result, 2);
+                        composer2.a0(rememberedValue3);
+                    }
+                    Function0 onOpen4 = (Function0) rememberedValue3;
+                    composer2.p(false);
+                    m0.f(onOpen4, null, false, null, null, null, null, null, null,
+                            RemoveButtonLambdas.removeButtonContent, composer2, 805306368, 510);
+                }
+                return unit;
+            }
+        }
+    }
+}

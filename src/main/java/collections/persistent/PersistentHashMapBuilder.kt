@@ -1,0 +1,124 @@
+package collections.persistent
+
+import hashmap.HashMapSetView
+import hashmap.HashMapValuesDefaultView
+import hashmap.PersistentHashMap
+import hashmap.PersistentHashMapBaseNode
+import mutation.Mutability
+import mutation.UpdateCounter
+import runtime.LocalKey
+import runtime.ValueHolder
+
+import java.util.AbstractMap
+
+/**
+ * A mutable builder over a persistent snapshot. build() returns a PersistentLocalMap, reusing the
+ * snapshot when nothing changed.
+ */
+class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
+    AbstractMap<LocalKey<Any?>, ValueHolder<Any?>>(), MutableMap<LocalKey<Any?>, ValueHolder<Any?>> {
+
+    override var size: Int = snapshotMap.size
+        internal set
+    var root: PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>> = snapshotMap.node
+    var mutability = Mutability()
+    var replacedValue: ValueHolder<Any?>? = null
+    var modCount = 0
+
+    override fun get(key: LocalKey<Any?>): ValueHolder<Any?>? = findValue(key)
+
+    override fun getOrDefault(key: LocalKey<Any?>, defaultValue: ValueHolder<Any?>): ValueHolder<Any?> =
+        super.getOrDefault(key, defaultValue)
+
+    override fun put(key: LocalKey<Any?>, value: ValueHolder<Any?>): ValueHolder<Any?>? {
+        // Reset so that only an existing key leaves a previous value here. Otherwise put returns
+        // null.
+        this.replacedValue = null
+        root = root.mutablePut(key.hashCode(), key, value, 0, this)
+        return replacedValue
+    }
+
+    override fun remove(key: LocalKey<Any?>): ValueHolder<Any?>? = removeEntry(key)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun remove(key: LocalKey<Any?>, value: ValueHolder<Any?>): Boolean {
+        val oldSize = size
+        root = root.mutableRemoveEntry(key.hashCode(), key, value, 0, this)
+            ?: PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>
+        // The entry counts as removed only if the size changed.
+        return oldSize != size
+    }
+
+    // Traversal
+
+    override val entries: MutableSet<MutableMap.MutableEntry<LocalKey<Any?>, ValueHolder<Any?>>>
+        get() = HashMapSetView(0, this)
+
+    override val keys: MutableSet<LocalKey<Any?>>
+        get() = HashMapSetView(1, this)
+
+    override val values: MutableCollection<ValueHolder<Any?>>
+        get() = HashMapValuesDefaultView(this)
+
+    override fun putAll(from: Map<out LocalKey<Any?>, ValueHolder<Any?>>) {
+        @Suppress("UNCHECKED_CAST")
+        val fromPersistentHashMap =
+            (from as? PersistentHashMap<LocalKey<Any?>, ValueHolder<Any?>>)
+                ?: (from as? PersistentHashMapBuilder)?.build()
+
+        if (fromPersistentHashMap != null) {
+            val updateCounter = UpdateCounter()
+            updateCounter.count = 0
+            val oldSize = size
+            root = root.mutablePutAll(fromPersistentHashMap.node, 0, updateCounter, this)
+            // updateCounter counts keys present in both maps. For example, 5 own entries plus 3
+            // incoming with 1 shared gives 7.
+            val newSize = oldSize + fromPersistentHashMap.size - updateCounter.count
+            // If no key was new, size and modCount are left unchanged.
+            if (oldSize != newSize) {
+                updateSize(newSize)
+            }
+        } else {
+            // fallback
+            super.putAll(from)
+        }
+    }
+
+    override fun containsKey(key: LocalKey<Any?>): Boolean = hasKey(key)
+
+    override fun containsValue(value: ValueHolder<Any?>): Boolean = super.containsValue(value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun clear() {
+        root = PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>
+        updateSize(0)
+    }
+
+    fun build(): PersistentLocalMap {
+        if (root !== snapshotMap.node) {
+            // A new Mutability is taken once the tree belongs to the snapshot, so nodes stamped
+            // with the old one are not treated as this builder's own.
+            mutability = Mutability()
+            snapshotMap = PersistentLocalMap(root, size)
+        }
+        return snapshotMap
+    }
+
+    fun hasKey(key: LocalKey<Any?>): Boolean = root.containsKey(key.hashCode(), 0, key)
+
+    fun findValue(key: LocalKey<Any?>): ValueHolder<Any?>? = root.get(key.hashCode(), 0, key)
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeEntry(key: LocalKey<Any?>): ValueHolder<Any?>? {
+        replacedValue = null
+        root = root.mutableRemove(key.hashCode(), key, 0, this)
+            ?: PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>
+        return replacedValue
+    }
+
+    fun updateSize(newSize: Int) {
+        size = newSize
+        // modCount advances on every size update, including clear().
+        modCount++
+    }
+}
