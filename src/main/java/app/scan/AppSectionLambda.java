@@ -23,7 +23,6 @@ import security.scan.ScanResult;
 import app.deviceadmin.ui.RemoveButtonLambdas;
 import app.result.ResultContentLambda;
 import app.result.SortComparator;
-import app.shared.Outlines;
 import app.theme.AppColors;
 import app.ui.Components;
 
@@ -71,7 +70,7 @@ public final class AppSectionLambda implements Function3 {
                     B0.k_2 fontWeight = B0.k_2.k;
                     F0_2.b((String) obj4, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 196608, 0, 65502);
-                    String text = Outlines.concat("N\u00e3o conseguiu resolver? Traga na ", r1.x_2.K(2131427334, composer),
+                    String text = A2.o_2.i("N\u00e3o conseguiu resolver? Traga na ", r1.x_2.K(2131427334, composer),
                             " ou chame no WhatsApp.");
                     T0_2 colorSchemeLocal = B.M_2.a;
                     F0_2.b(text, null, ((B.K_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,

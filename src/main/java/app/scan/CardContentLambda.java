@@ -2,7 +2,6 @@ package app.scan;
 
 import E.m0;
 
-import app.shared.Outlines;
 import app.ui.Components;
 
 import kotlin.Function;
@@ -80,7 +79,7 @@ public final class CardContentLambda implements Function3 {
                     E.d_2.M(composer2, p0.i_2.d, localMap);
                     p0.h_2 setCompositeKeyHash = p0.i_2.f;
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
-                        Outlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                        A2.o_2.p(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.M(composer2, p0.i_2.c, materialized);
                     q.t_2 columnScope = q.t_2.a;
