@@ -1,6 +1,7 @@
 package i3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,6 +23,14 @@ public final class Bridge {
             return a3.d_2.of((Continuation) value);
         }
         return value;
+    }
+
+    /**
+     * A restart lambda of the app's own code (it casts the composer to E.p_2), as the
+     * Function2 that Compose's ScopeUpdateScope.updateScope calls.
+     */
+    public static Function2 restart(Function2 body) {
+        return (composer, changed) -> body.invoke(enter(composer), changed);
     }
 
     /**
