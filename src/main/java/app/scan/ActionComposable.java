@@ -5,8 +5,7 @@ import E.p_2;
 
 import app.items.ItemSections;
 import app.main.MainScreens;
-import app.model.ScanGroup;
-import app.model.ScanItem;
+import model.QueryResult;
 import app.util.UiHelpers;
 
 import java.util.Set;
@@ -51,13 +50,13 @@ public final class ActionComposable implements Function2 {
             case 1:
                 {
                     int flags = d_2.P(this.changed | 1);
-                    ItemSections.ItemSection((ScanItem) this.first, (Set) this.second, p2, flags);
+                    ItemSections.ItemSection((QueryResult) this.first, (Set) this.second, p2, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = d_2.P(this.changed | 1);
-                    ItemSections.GroupSection((ScanGroup) this.first, (Set) this.second, p2, flags);
+                    ItemSections.GroupSection((QueryResult) this.first, (Set) this.second, p2, flags);
                     return Unit.INSTANCE;
                 }
             default:

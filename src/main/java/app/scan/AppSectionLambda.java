@@ -13,8 +13,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.boot.AppLaunch;
-import app.boot.BootSession;
+import model.AppUsage;
+import model.QueryResult;
 import app.common.CommonUi;
 import app.icons.IconCache;
 import app.launch.LaunchItems;
@@ -103,7 +103,7 @@ public final class AppSectionLambda implements Function3 {
                 if ((intValue2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    BootSession session = (BootSession) obj4;
+                    QueryResult session = (QueryResult) obj4;
                     F0_2.b("Ligou ".concat(Components.formatTime(session.bootTime)), null, 0L, 0L, null, B0.k_2.k,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     composer2.Q(-1824944102);
@@ -120,7 +120,7 @@ public final class AppSectionLambda implements Function3 {
                     // appear in SortComparator(0) order.
                     Iterator it = CollectionsKt.sortedWith(list, new SortComparator(0)).iterator();
                     while (it.hasNext()) {
-                        LaunchItems.launchRow((AppLaunch) it.next(), (Set) this.f$1, composer2, 0);
+                        LaunchItems.launchRow((AppUsage) it.next(), (Set) this.f$1, composer2, 0);
                     }
                 }
                 return unit;
@@ -183,7 +183,7 @@ public final class AppSectionLambda implements Function3 {
                         icon = IconCache.visibilityOff = builder.b();
                     }
                     composer3.Q(-191087681);
-                    ScreenState state = (ScreenState) obj4;
+                    UiState state = (UiState) obj4;
                     // Both state and viewModel are checked before the stored ButtonHolder is
                     // reused.
                     boolean stateChanged = composer3.h(state);

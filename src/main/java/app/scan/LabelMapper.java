@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.deviceadmin.ui.ScreenFrameItems;
-import app.model.ScanItem;
+import model.QueryResult;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public final class LabelMapper implements Function1 {
                 }
             case 2:
                 {
-                    ScanItem scanItem = (ScanItem) obj;
+                    QueryResult scanItem = (QueryResult) obj;
                     Intrinsics.checkNotNullParameter(scanItem, "it");
                     return scanItem.id;
                 }

@@ -32,12 +32,12 @@ internal suspend fun periodicScanCoroutine(
     val results = found.filterNot { it.app.packageName in trusted }
     val nowMs = System.currentTimeMillis()
     val last = LastScan(
-        danger = results.count { it.level == ThreatLevel.DANGER },
-        suspect = results.count { it.level == ThreatLevel.SUSPECT },
-        tsMillis = nowMs
+        results.count { it.level == ThreatLevel.DANGER },
+        results.count { it.level == ThreatLevel.SUSPECT },
+        nowMs
     )
     // apply() writes the preferences asynchronously, without blocking this coroutine.
-    vm.preferences.prefs.edit()
+    vm.preferences.preferences.edit()
         .putLong("last_scan_at", nowMs)
         .putInt("last_scan_danger", last.danger)
         .putInt("last_scan_suspect", last.suspect)
@@ -45,13 +45,13 @@ internal suspend fun periodicScanCoroutine(
 
     state.update {
         // En un escaneo manual desde la pantalla de inicio se abre la de resultados
-        val backStack = if (!auto && it.backStack.last() == Screen.Home) {
-            it.backStack + Screen.Results
+        val backStack = if (!auto && it.stack.last() == Screen.Home) {
+            it.stack + Screen.Results
         } else {
-            it.backStack
+            it.stack
         }
         it.copy(
-            backStack = backStack,
+            stack = backStack,
             scanning = false,
             results = found,
             lastScan = last,

@@ -2,20 +2,20 @@ package app.scan
 
 import android.app.AppOpsManager
 import android.app.Application
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Process
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.usage.UsageStatsProvider
-import device.PackageChecker
+import apps.PackageChecker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.QueryResult
 import repository.ScanRepository
 import security.scan.ExclusionScanner
 import security.scan.LastScan
@@ -32,24 +32,26 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val resultRepository = ScanRepository(11, database)
     val usageStatsProvider = UsageStatsProvider(application, database)
-    private val repository = ScanRepository(application, 10)
-    private val preferences = ScanPreferences(application)
+    @JvmField val scope = ScanRepository(application, 10)
+    @JvmField val preferences = ScanPreferences(application)
+    @JvmField val context: Context = application
 
     private val _state = MutableStateFlow(buildInitialState())
-    val state: StateFlow<ScanUiState> = _state.asStateFlow()
+    @JvmField val state = _state
 
     private var scanJob: Job? = null
 
     /**
-     * The state starts with hasUsageAccess false, so the real value is filled in here.
+     * The state starts with hasUsageAccess false and no power-ons, so both are filled in here.
      */
     init {
         refreshUsageAccess()
+        startScan()
     }
 
     // Son tarama ve güvenilen paketler doğrudan SharedPreferences'tan okunur.
-    private fun buildInitialState(): ScanUiState {
-        val prefs = preferences.sharedPreferences
+    private fun buildInitialState(): UiState {
+        val prefs = preferences.preferences
         val lastScanAt = prefs.getLong("last_scan_at", 0L)
         // A stored time of 0 means no scan has been recorded, so lastScan stays null.
         val lastScan = if (lastScanAt == 0L) {
@@ -61,15 +63,14 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         // getStringSet can return null. The set is copied so the instance held by
         // SharedPreferences is not kept in state.
         val whitelist = (stored ?: emptySet()).toSet()
-        val trusted = repository.getSuspiciousTrustedPackages()
-        return ScanUiState(
-            stack = listOf(HomeScreen),
-            isLoading = false,
-            results = null,
-            lastScan = lastScan,
-            trustedSuspiciousList = trusted,
-            hasUsageAccess = false,
-            trustedPackages = whitelist,
+        return UiState(
+            listOf(Screen.Home),
+            false,
+            null,
+            lastScan,
+            emptyList<Any>(),
+            false,
+            whitelist,
         )
     }
 
@@ -107,8 +108,8 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
 
     fun refreshSuspicious() {
         viewModelScope.launch {
-            val trusted = repository.getSuspiciousTrustedPackages()
-            _state.update { it.copy(trustedSuspiciousList = trusted) }
+            val trusted = scope.getSuspiciousTrustedPackages()
+            _state.update { it.copy(boots = trusted) }
         }
     }
 
@@ -140,26 +141,22 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Süren bir tarama varsa yenisi başlatılmaz.
-    fun startRescan(resetTime: Boolean) {
+    fun startRescan(auto: Boolean) {
         val job = scanJob
         // A finished or cancelled job does not block a new scan.
         if (job != null && job.isActive) return
-        scanJob = viewModelScope.launch {
-            _state.update { it.copy(isLoading = true) }
-            val results = resultRepository.scan(resetTime)
-            _state.update { it.copy(isLoading = false, results = results) }
-        }
+        scanJob = viewModelScope.launch { periodicScanCoroutine(auto, this@ScanViewModel) }
     }
 
     fun setTrustedPackages(packages: LinkedHashSet<String>) {
-        preferences.sharedPreferences.edit().putStringSet("trusted", packages).apply()
+        preferences.preferences.edit().putStringSet("trusted", packages).apply()
         // State changes at once, while apply() writes to disk in the background.
-        _state.update { it.copy(trustedPackages = packages) }
+        _state.update { it.copy(trusted = packages) }
     }
 
     // Paketin ilk eşleşmesini güvenilenlerden çıkarıp kaydeder.
     fun removeTrusted(packageName: String) {
-        val trusted = _state.value.trustedPackages
+        val trusted = _state.value.trusted
         // LinkedHashSet keeps the order of the remaining entries. If the package is absent, the
         // same entries are saved again.
         val updated = LinkedHashSet<String>()
@@ -173,4 +170,22 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         }
         setTrustedPackages(updated)
     }
+
+    /** The scan results and the power-ons; run off the main thread. */
+    fun scanOnce() = resultRepository.scan(packageChecker.installedApps()) to collectBoots()
+
+    fun collectBoots(): List<QueryResult> = scope.x(context)
+
+    /** Refreshes the power-ons (when usage access is granted). */
+    fun startScan() {
+        viewModelScope.launch { usageAccessCheck(this@ScanViewModel) }
+    }
+
+    // The names the Java callers use.
+    fun scan(auto: Boolean) = startRescan(auto)
+    fun saveTrusted(packages: LinkedHashSet<String>) = setTrustedPackages(packages)
+    fun addEntry(screen: Screen) = navigateTo(screen)
+    fun navigate(screen: Screen) = navigateTo(screen)
+    fun addPackageToQueue(screen: Screen) = navigateTo(screen)
+    fun dropLastApp() = navigateBack()
 }

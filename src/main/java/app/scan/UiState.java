@@ -17,10 +17,10 @@ public final class UiState {
     public final List boots;
     public final boolean hasUsageAccess;
     public final LastScan lastScan;
-    public final List results;
+    public final List<ScanResult> results;
     public final boolean scanning;
     public final List stack;
-    public final Set trusted;
+    public final Set<String> trusted;
 
     public UiState(List stack, boolean scanning, List results, LastScan lastScan, List boots, boolean hasUsageAccess, Set trusted) {
         Intrinsics.checkNotNullParameter(stack, "stack");

@@ -21,7 +21,7 @@ public final class ViewModelActions implements i3.a_2 {
                 them.refreshUsageAccess();
                 // Rescans only when a scan has already produced a result; before the first scan,
                 // refreshing usage access is all that happens.
-                if (((ScanUiState) them.state.getValue()).lastScanResult != null) {
+                if (((UiState) them.state.getValue()).lastScan != null) {
                     them.startRescan(true);
                 }
                 return W2.o_2.a;

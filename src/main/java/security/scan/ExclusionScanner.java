@@ -1,6 +1,11 @@
 package security.scan;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -44,6 +49,45 @@ public final class ExclusionScanner {
         this.exclusions = exclusions;
         this.trustedInstallers = trustedInstallers;
         this.bootApps = bootApps;
+    }
+
+    /**
+     * The one shared rule set. A score of dangerPoints or more is DANGER, of suspectPoints or more
+     * SUSPECT. ruleIndex maps each signal to its reason, in the order reasons are shown; an install
+     * counts as recent for maxInstalls days; UsageStatsProvider watches maxReasons seconds after a
+     * power-on; knownApps are package-name fragments, adminRules the device-admin packages that are
+     * expected, overlayRules the overlay states that count, bootApps the class-name endings of ad
+     * screens.
+     */
+    public static ExclusionScanner getDatabase(Context context) {
+        ExclusionScanner result = instance;
+        if (result == null) {
+            synchronized (lock) {
+                result = instance;
+                if (result == null) {
+                    LinkedHashMap rules = new LinkedHashMap();
+                    rules.put("admin", new Reason("É administrador do celular", 40));
+                    rules.put("accessibility", new Reason("Usa a acessibilidade (pode ver e controlar a tela)", 35));
+                    rules.put("known", new Reason("Parece limpador, acelerador ou VPN grátis, que costumam trazer propaganda", 30));
+                    rules.put("overlay", new Reason("Pode aparecer por cima de outros apps", 25));
+                    rules.put("hidden", new Reason("Não tem ícone na tela (escondido)", 25));
+                    rules.put("installer", new Reason("Instalado fora da Play Store", 15));
+                    rules.put("installs", new Reason("Pode instalar outros apps", 15));
+                    rules.put("recent", new Reason("Instalado há poucos dias", 10));
+                    rules.put("boot", new Reason("Começa a rodar quando o celular liga", 5));
+                    result = new ExclusionScanner(60, 30, rules, 7, 180,
+                            new ArrayList(Arrays.asList("cleaner", "booster", "freevpn")),
+                            new ArrayList(Arrays.asList("com.google.android.apps.work.clouddpc", "com.microsoft.windowsintune.companyportal")),
+                            EnumSet.of(OverlayState.GRANTED),
+                            new ArrayList(Arrays.asList(context.getPackageName(), "com.google.android.", "com.android.")),
+                            new HashSet(Arrays.asList("com.android.vending", "com.sec.android.app.samsungapps")),
+                            new ArrayList(Arrays.asList("AdActivity", "InterstitialActivity", "AudienceNetworkActivity",
+                                    "FullscreenActivity", "FullScreenVideoActivity", "AdUnitActivity")));
+                    instance = result;
+                }
+            }
+        }
+        return result;
     }
 
     // Entries ending in "." match as a package prefix, others must match exactly.

@@ -12,7 +12,7 @@ import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import security.boot.AutoLaunch;
+import model.AppUsage;
 
 /**
  * Kind 0 lists the boot launches, kind 1 wraps that list in a card for a lazy item, and any other
@@ -51,12 +51,12 @@ public final class DangerousAppsContent implements i3.f_2 {
                             Object entryObj = iterator.next();
                             W2.i_2 entry = (W2.i_2) entryObj;
                             long packageUserId = ((Number) entry.f).longValue();
-                            AutoLaunch record = (AutoLaunch) entry.g;
+                            AppUsage record = (AppUsage) entry.g;
 
                             // With secondsAfterBoot 12 and adScreen true, the line ends "abriu
                             // sozinho +12 s (tela de propaganda)". Without the ad flag the suffix
                             // is empty.
-                            F0_2.b("Ligou " + a.a_2.D(packageUserId) + " → abriu sozinho +" + record.secondsAfterBoot + " s" + (record.adScreen ? " (tela de propaganda)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                            F0_2.b("Ligou " + a.a_2.D(packageUserId) + " → abriu sozinho +" + record.startOffset + " s" + (record.classMatched ? " (tela de propaganda)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                         } else {
                             break;
                         }

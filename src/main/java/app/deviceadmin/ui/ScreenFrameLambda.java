@@ -8,8 +8,8 @@ import B.p0_2;
 
 import E.c0_2;
 
-import history.ScanEntry;
-import history.ScanGroup;
+import model.AppUsage;
+import model.QueryResult;
 
 import security.scan.InstalledApp;
 import security.scan.ScanResult;
@@ -110,18 +110,18 @@ public final class ScreenFrameLambda implements i3.c_2 {
                 // order and then entry order. Example: boot A with one dangerous match and one
                 // safe entry, plus boot B with no match, gives one pair, (A.bootTime, that entry).
                 java.util.ArrayList dangerousHits = new java.util.ArrayList();
-                Iterator<ScanGroup> groups = deviceList.boots.iterator();
+                Iterator<QueryResult> groups = deviceList.boots.iterator();
                 while (groups.hasNext()) {
-                    ScanGroup boot = groups.next();
-                    Iterable groupEntries = boot.entries;
+                    QueryResult boot = groups.next();
+                    Iterable groupEntries = boot.launches;
                     java.util.ArrayList matches = new java.util.ArrayList();
                     Iterator entryIterator = groupEntries.iterator();
                     while (entryIterator.hasNext()) {
                         Object element = entryIterator.next();
-                        ScanEntry scanEntry = (ScanEntry) element;
+                        AppUsage scanEntry = (AppUsage) element;
                         // A null scanEntry.packageName throws NullPointerException here; a null
                         // packageName simply matches nothing.
-                        if (scanEntry.packageName.equals(packageName) && scanEntry.dangerous) {
+                        if (scanEntry.packageName.equals(packageName) && scanEntry.flagged) {
                             matches.add(element);
                         }
                     }
@@ -130,7 +130,7 @@ public final class ScreenFrameLambda implements i3.c_2 {
                     Iterator matchIterator = matchList.iterator();
                     while (matchIterator.hasNext()) {
                         Object match = matchIterator.next();
-                        W2.i_2 pair = new W2.i_2(boot.bootTime, (ScanEntry) match);
+                        W2.i_2 pair = new W2.i_2(boot.bootTime, (AppUsage) match);
                         pairs.add(pair);
                     }
                     X2.r_2.T(dangerousHits, (java.util.List) pairs);

@@ -1,6 +1,6 @@
 package app.deviceadmin.ui;
 
-import stats.AppEntry;
+import model.AppStats;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -28,11 +28,11 @@ public final class TieBreakComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 int result = ((SortKeyComparator) this.delegate).compare(obj, obj2);
-                // Ties fall back to ascending AppEntry.order. For example, with equal sort keys,
+                // Ties fall back to ascending AppStats.order. For example, with equal sort keys,
                 // order 2 sorts before order 5.
                 return result == 0
-                        ? r1.x_2.k(Integer.valueOf(((AppEntry) ((Map.Entry) obj).getValue()).order),
-                        Integer.valueOf(((AppEntry) ((Map.Entry) obj2).getValue()).order)) : result;
+                        ? r1.x_2.k(Integer.valueOf(((AppStats) ((Map.Entry) obj).getValue()).order),
+                        Integer.valueOf(((AppStats) ((Map.Entry) obj2).getValue()).order)) : result;
             }
             case 1: {
                 // Any comparator works as the delegate here. Only its ties go on to p0.D_2.M on

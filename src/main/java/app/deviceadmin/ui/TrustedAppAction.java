@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.scan.ScanUiState;
+import app.scan.UiState;
 import app.scan.ScanViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class TrustedAppAction implements i3.a_2 {
         } else {
             // Reads the current state snapshot. The update goes into a new set, so the state's own
             // set is never changed in place.
-            Set currentTrusted = ((ScanUiState) vm.state.getValue()).trustedPackages;
+            Set currentTrusted = ((UiState) vm.state.getValue()).trusted;
 
             j3.h_2.e(currentTrusted, "<this>");
 

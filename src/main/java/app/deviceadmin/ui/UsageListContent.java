@@ -5,7 +5,7 @@ import app.scan.ScanViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import model.AppSummary;
+import model.QueryResult;
 import rows.ItemRow;
 import security.scan.ScanResult;
 import widgets.Components;
@@ -51,7 +51,7 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        AppSummary summary = (AppSummary) items.get(index);
+                        QueryResult summary = (QueryResult) items.get(index);
                         composer.Q(-806572291);
                         // The set held in extra is handed to ItemRow.show together with each
                         // summary.
