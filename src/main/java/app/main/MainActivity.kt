@@ -1,0 +1,27 @@
+package app.main
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.scan.ScanViewModel
+import app.scan.ViewModelActions
+import app.util.UiHelpers
+
+/** The app's one activity: the theme around the root screen. */
+class MainActivity : ComponentActivity() {
+    private val vm: ScanViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root: @Composable () -> Unit = { MainScreens.MainScreen(vm) }
+        setContent { UiHelpers.Frame(M.a_2(-1996207371, true, root)) }
+    }
+
+    /** Back in the foreground (from the usage-access settings, say): access is read again, and the scan redone. */
+    override fun onResume() {
+        super.onResume()
+        ViewModelActions(vm, 0).a()
+    }
+}
