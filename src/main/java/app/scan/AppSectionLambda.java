@@ -247,7 +247,7 @@ public final class AppSectionLambda implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer5.p(false);
-                    String joinedReasons = CollectionsKt.Z(list2, " \u00b7 ", null, null, function1, 30);
+                    String joinedReasons = X2.l_2.Z(list2, " \u00b7 ", null, null, function1, 30);
                     M.a_2 trailingActionContent2 = M.f_2.b(1707296959, new ResultContentLambda(scanResult2, 1),
                             composer5);
                     Components.appRow(packageName2, app3.label, joinedReasons, trailingActionContent2, composer5, 3072);

@@ -8,7 +8,7 @@ import E.m0;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+//import androidx.compose.foundation.layout.FillElement;
 
 import app.scan.ContextAction;
 import app.scan.ScanViewModel;
@@ -127,7 +127,7 @@ public final class AdminWarningItem implements i3.f_2 {
             q.G_2 contentPadding = B.y.a;
             B.x_2 colors = B.y.a(AppColors.accent, 0L, composer, 14);
             M.a_2 removeContent = M.f_2.b(-1498032246, new RemoveButtonContent(adminCheck, 2), composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.a_2.a;
+            var fillWidth = androidx.compose.foundation.layout.a_2.a;
             B.m0.b(onRemove, fillWidth, false, null, colors, null, null, null, null, removeContent, composer, 805306416, 492);
             composer.Q(393339726);
             OverlayState none = OverlayState.NONE;

@@ -473,7 +473,7 @@ public final class ScanReportContent implements i3.f_2 {
                     // The Context is read from the composition on each render, not held in a
                     // field. UsagePermissionSection therefore gets the Context of whatever hosts
                     // this composition.
-                    final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+                    final Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // UsagePermissionSection is created with a fresh Context and mode 2 on every
                     // render that is not skipped. The numeric first argument is passed unchanged
                     // with it.
