@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import i3.Bridge;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +36,16 @@ public final class m0 {
             MutableInteractionSource interactionSource, M.a_2 content, E.p_2 composer, int changed) {
         ButtonKt.OutlinedButton(onClick, Q.l_2.unwrap(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer.real, changed, 508);
+    }
+
+    /**
+     * IconButton. R8 dropped its content, the back arrow (ComposableSingletons.openSettingsContent,
+     * read by the caller into an unused local), and its default mask, 30.
+     */
+    public static void d(Function0 onClick, Object modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, E.p_2 composer, int changed) {
+        IconButtonKt.IconButton(onClick, Q.l_2.unwrap(modifier), enabled, colors, interactionSource,
+                app.scan.ComposableSingletons.openSettingsContent, composer.real, changed, 30);
     }
 
     public static void f(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,

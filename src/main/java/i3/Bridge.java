@@ -1,5 +1,6 @@
 package i3;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -41,6 +42,9 @@ public final class Bridge {
         }
         if (value instanceof LazyListScope) {
             return new r.f_2((LazyListScope) value);
+        }
+        if (value instanceof ActivityResult) {
+            return new f.a_2((ActivityResult) value);
         }
         if (value instanceof PaddingValues) {
             return new q.G_2((PaddingValues) value);

@@ -25,6 +25,7 @@ import app.scan.ComposableLambdaFactory
 import app.scan.IconComposable
 import app.scan.ScreenComposable
 import app.scan.SettingsCardLambda
+import app.scan.TextComposable
 import security.scan.ThreatLevel
 import theme.RiskColors
 import ui.Components
@@ -74,7 +75,7 @@ object CommonUi {
     @Composable
     @NonRestartableComposable
     fun SectionCard(packageName: String, label: String, subtitle: String, trailing: @Composable () -> Unit) =
-        Restartable(-1025262110, { ComposableLambdaFactory(packageName, label, subtitle, trailing, 0) }) {
+        Restartable(-1025262110, { ComposableLambdaFactory(packageName, label, subtitle, trailing as Any as Function2<*, *, *>, 0) }) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Components.AppIcon(packageName, 40)
                 Column(Modifier.weight(1f)) {
@@ -84,6 +85,14 @@ object CommonUi {
                 trailing()
             }
         }
+
+    /** A line of secondary text, such as a list's empty state. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun StatusText(text: String) = Restartable(-1209955027, { TextComposable(0, 0, text) }) {
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 
     /** The verdict of a scan as a coloured badge. */
     @JvmStatic

@@ -56,7 +56,7 @@ public final class ActionComposable implements Function2 {
             case 2:
                 {
                     int flags = d_2.P(this.changed | 1);
-                    ItemSections.GroupSection((QueryResult) this.first, (Set) this.second, p2, flags);
+                    ItemSections.ItemSection((QueryResult) this.first, (Set) this.second, p2, flags);
                     return Unit.INSTANCE;
                 }
             default:

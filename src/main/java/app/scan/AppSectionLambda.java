@@ -16,13 +16,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import model.AppUsage;
 import model.QueryResult;
 import app.common.CommonUi;
+import app.main.MainScreens;
 import app.icons.IconCache;
 import app.launch.LaunchItems;
-import app.model.AppInfo;
+import security.scan.InstalledApp;
 import security.scan.ScanResult;
 import app.deviceadmin.ui.RemoveButtonLambdas;
-import app.result.ResultContentLambda;
-import app.result.SortComparator;
+import app.deviceadmin.ui.BannerContent;
+import app.deviceadmin.ui.SortKeyComparator;
 import app.theme.AppColors;
 import app.ui.Components;
 
@@ -118,7 +119,7 @@ public final class AppSectionLambda implements Function3 {
                     composer2.p(false);
                     // sortedWith returns a new list, so session.launches keeps its own order. Rows
                     // appear in SortComparator(0) order.
-                    Iterator it = CollectionsKt.sortedWith(list, new SortComparator(0)).iterator();
+                    Iterator it = CollectionsKt.sortedWith(list, new SortKeyComparator(0)).iterator();
                     while (it.hasNext()) {
                         LaunchItems.launchRow((AppUsage) it.next(), (Set) this.f$1, composer2, 0);
                     }
@@ -191,12 +192,12 @@ public final class AppSectionLambda implements Function3 {
                     boolean changed = stateChanged | composer3.h(viewModel);
                     Object rememberedValue2 = composer3.G();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ButtonHolder(state, 2, viewModel);
+                        rememberedValue2 = new ActionRunnable(state, 2, viewModel);
                         composer3.a0(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer3.p(false);
-                    CommonUi.navigationEntry(icon, "Apps escondidos", "Apps instalados sem \u00edcone na tela", action2,
+                    MainScreens.ActionRow(icon, "Apps escondidos", "Apps instalados sem \u00edcone na tela", action2,
                             composer3, 432);
                 }
                 return unit;
@@ -209,13 +210,13 @@ public final class AppSectionLambda implements Function3 {
                     composer4.L();
                 } else {
                     ScanResult scanResult = (ScanResult) obj4;
-                    AppInfo app2 = scanResult.app;
+                    InstalledApp app2 = scanResult.app;
                     String packageName = app2.packageName;
                     // SettingsCardLambda gets the view model as f$0 and the result as f$1, which
                     // is the order its default branch (id 3) casts them in.
                     M.a_2 trailingActionContent = M.f_2.b(-176427472,
                             new SettingsCardLambda((ScanViewModel) this.f$1, 3, scanResult), composer4);
-                    Components.appRow(packageName, app2.label, "Marcado como confi\u00e1vel", trailingActionContent,
+                    CommonUi.SectionCard(packageName, app2.label, "Marcado como confi\u00e1vel", trailingActionContent,
                             composer4, 3456);
                 }
                 return unit;
@@ -232,7 +233,7 @@ public final class AppSectionLambda implements Function3 {
                     composer5.L();
                 } else {
                     ScanResult scanResult2 = (ScanResult) obj4;
-                    AppInfo app3 = scanResult2.app;
+                    InstalledApp app3 = scanResult2.app;
                     String packageName2 = app3.packageName;
                     // take keeps at most the first two reasons. A shorter list is kept whole, and
                     // an empty one leaves nothing to join.
@@ -242,18 +243,18 @@ public final class AppSectionLambda implements Function3 {
                     // reused on later calls.
                     Object rememberedValue3 = composer5.G();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new TextTransformLambda(8);
+                        rememberedValue3 = new LabelMapper(8);
                         composer5.a0(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer5.p(false);
                     String joinedReasons = X2.l_2.Z(list2, " \u00b7 ", null, null, function1, 30);
-                    M.a_2 trailingActionContent2 = M.f_2.b(1707296959, new ResultContentLambda(scanResult2, 1),
+                    M.a_2 trailingActionContent2 = M.f_2.b(1707296959, new BannerContent(scanResult2, 1),
                             composer5);
-                    Components.appRow(packageName2, app3.label, joinedReasons, trailingActionContent2, composer5, 3072);
+                    CommonUi.SectionCard(packageName2, app3.label, joinedReasons, trailingActionContent2, composer5, 3072);
                     Q.b_2 start = Q.a_2.s;
                     HorizontalAlignElement element = new HorizontalAlignElement(start);
-                    M.a_2 content = RemoveButtonLambdas.detailsButtonContent;
+                    M.a_2 content = RemoveButtonLambdas.removeButton;
                     // f$1 must be a Function0 in this branch, because it becomes the click action
                     // passed to m0.e.
                     m0.e((Function0) this.f$1, element, false, null, null, null, null, null, null, content, composer5,

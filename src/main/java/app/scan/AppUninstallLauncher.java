@@ -3,8 +3,6 @@ package app.scan;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.common.CommonUi;
-
 import c3.i_2;
 
 import java.util.List;
@@ -17,7 +15,7 @@ import security.scan.InstalledApp;
 /**
  * Coroutine body that asks the system to uninstall an app taken from the removal queue.
  */
-public final class AppUninstallLauncher extends i_2 implements Function2 {
+public final class AppUninstallLauncher extends i_2 implements Function2<Object, Object, Object> {
     public final RemovalQueue $state;
     public final d.j_2 $launcher;
 
@@ -44,7 +42,7 @@ public final class AppUninstallLauncher extends i_2 implements Function2 {
 
     @Override
     public final Object k(Object obj) {
-        CommonUi.throwOnFailure(obj);
+        a.a_2.b0(obj);
         // When the helper yields null, no intent is sent and the body just returns.
         InstalledApp installedApp = (InstalledApp) X2.l_2.X((List) this.$state.apps.getValue());
         if (installedApp != null) {

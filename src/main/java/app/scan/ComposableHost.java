@@ -74,7 +74,7 @@ public final class ComposableHost implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         p2.p(false);
-                        m0.f(onClick, null, false, null, null, null, null, null, null, ScanFlowLambdas.buttonContent, p2, 805306374, 510);
+                        m0.f(onClick, null, false, null, null, null, null, null, null, ScanFlowLambdas.cancelTextButton, p2, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

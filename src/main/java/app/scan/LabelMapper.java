@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.deviceadmin.ui.ScreenFrameItems;
+import app.deviceadmin.ui.ButtonLambdas;
 import model.QueryResult;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import security.scan.AppEntry;
+import security.scan.Reason;
 import security.scan.InstalledApp;
 import security.scan.ScanResult;
 
@@ -53,11 +53,11 @@ public final class LabelMapper implements Function1 {
                     // calls reorders the items.
                     r.f_2 scope = (r.f_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$ScreenFrame");
-                    r.f_2.a(scope, ScreenFrameItems.firstItem);
-                    r.f_2.a(scope, ScreenFrameItems.secondItem);
-                    r.f_2.a(scope, ScreenFrameItems.thirdItem);
-                    r.f_2.a(scope, ScreenFrameItems.fourthItem);
-                    r.f_2.a(scope, ScreenFrameItems.fifthItem);
+                    r.f_2.a(scope, ButtonLambdas.itemSpacerE);
+                    r.f_2.a(scope, ButtonLambdas.itemSpacerF);
+                    r.f_2.a(scope, ButtonLambdas.adsContextItem);
+                    r.f_2.a(scope, ButtonLambdas.itemSpacerG);
+                    r.f_2.a(scope, ButtonLambdas.itemSpacerH);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -88,9 +88,9 @@ public final class LabelMapper implements Function1 {
                 }
             default:
                 {
-                    AppEntry appEntry = (AppEntry) obj;
+                    Reason appEntry = (Reason) obj;
                     Intrinsics.checkNotNullParameter(appEntry, "it");
-                    return appEntry.id;
+                    return appEntry.text;
                 }
         }
     }

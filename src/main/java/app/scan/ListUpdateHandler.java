@@ -9,9 +9,9 @@ import security.scan.InstalledApp;
  * carried along.
  */
 public final class ListUpdateHandler implements i3.c_2 {
-    public final ScanState state;
+    public final RemovalQueue state;
 
-    public ListUpdateHandler(ScanState scanState) {
+    public ListUpdateHandler(RemovalQueue scanState) {
         this.state = scanState;
     }
 

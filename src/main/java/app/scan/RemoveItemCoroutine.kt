@@ -8,7 +8,7 @@ import security.scan.InstalledApp
 internal suspend fun removeItemCoroutine(
     vm: ScanViewModel,
     app: InstalledApp,
-    state: ScanState,
+    state: RemovalQueue,
     ctx: Context
 ) {
     val removed = vm.removeUninstalledPackage(app.packageName)

@@ -11,11 +11,11 @@ import security.scan.InstalledApp;
  */
 public final class ScanLauncher implements i3.c_2 {
     public final Context context;
-    public final ScanState state;
+    public final RemovalQueue state;
     public final x3.e_2 scope;
     public final ScanViewModel viewModel;
 
-    public ScanLauncher(ScanState state, x3.e_2 scope, ScanViewModel viewModel, Context context) {
+    public ScanLauncher(RemovalQueue state, x3.e_2 scope, ScanViewModel viewModel, Context context) {
         this.state = state;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ScanLauncher implements i3.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.h_2.e((f.a_2) obj, "it");
-        ScanState scanState = this.state;
+        RemovalQueue scanState = this.state;
         InstalledApp app = (InstalledApp) X2.l_2.X((List) scanState.apps.getValue());
         // No removal coroutine is started when the lookup returns null.
         if (app != null) {

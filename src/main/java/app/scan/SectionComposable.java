@@ -4,7 +4,6 @@ import E.d_2;
 import E.p_2;
 
 import app.main.MainScreens;
-import app.panels.Panels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,7 @@ public final class SectionComposable implements Function2 {
             default:
                 {
                     int flags = d_2.P(this.changed | 1);
-                    Panels.ScanPanel(this.owner, p2, flags);
+                    MainScreens.MainScreen(this.owner, p2, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,7 +13,7 @@ import android.content.Context;
 import security.scan.ScanResult;
 import app.deviceadmin.ui.ActionHandler;
 import app.deviceadmin.ui.RemoveButtonLambdas;
-import app.result.ResultSingletons;
+import app.deviceadmin.ui.ScanFlowLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class SettingsCardLambda implements Function2 {
                     String text = (String) obj3;
                     // A null text skips the whole dialog, so nothing is drawn.
                     if (text != null) {
-                        M.a_2 descriptionContent = M.f_2.b(111287490, new ContentHolder(0, text), composer2);
+                        M.a_2 descriptionContent = M.f_2.b(111287490, new ComposableHost(0, text), composer2);
                         Function0 onOpen = (Function0) obj2;
                         M.a_2 confirmContent = M.f_2.b(759880260, new ScreenContentLambda(onOpen, 0), composer2);
                         float dialogToken = H0_2.a;
@@ -103,13 +103,13 @@ public final class SettingsCardLambda implements Function2 {
                     boolean changed = contextChanged | composer2.f(function0);
                     Object rememberedValue = composer2.G();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ButtonHolder(context, 0, function0);
+                        rememberedValue = new ActionRunnable(context, 0, function0);
                         composer2.a0(rememberedValue);
                     }
                     Function0 onOpen2 = (Function0) rememberedValue;
                     composer2.p(false);
                     m0.f(onOpen2, null, false, null, null, null, null, null, null,
-                            ComposableSingletonsB.actionButtonContent, composer2, 805306368, 510);
+                            ComposableSingletonsB.adminsLinkContent, composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -126,13 +126,13 @@ public final class SettingsCardLambda implements Function2 {
                     // rebuild the stored handler.
                     if (contextChanged || rememberedValue2 == empty) {
                         c0_2 state = (c0_2) obj2;
-                        rememberedValue2 = new ButtonHolder(context2, 1, state);
+                        rememberedValue2 = new ActionRunnable(context2, 1, state);
                         composer2.a0(rememberedValue2);
                     }
                     Function0 onOpen3 = (Function0) rememberedValue2;
                     composer2.p(false);
                     m0.f(onOpen3, null, false, null, null, null, null, null, null,
-                            ResultSingletons.openButtonContent, composer2, 805306368, 510);
+                            ScanFlowLambdas.removeAdminTextButton, composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class SettingsCardLambda implements Function2 {
                     Function0 onOpen4 = (Function0) rememberedValue3;
                     composer2.p(false);
                     m0.f(onOpen4, null, false, null, null, null, null, null, null,
-                            RemoveButtonLambdas.removeButtonContent, composer2, 805306368, 510);
+                            RemoveButtonLambdas.scanAgainButton, composer2, 805306368, 510);
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.util.Intents;
+import app.util.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class SettingsIntentAction implements Function0 {
                 }
             case 3:
                 Context context4 = this.f$0;
-                Intents.openNotificationSettings(context4);
+                UiHelpers.openSettings(context4);
                 return Unit.INSTANCE;
             case 4:
                 Context context5 = this.f$0;

@@ -4,7 +4,6 @@ import E.d_2;
 import E.p_2;
 
 import app.common.CommonUi;
-import app.panels.Panels;
 import app.util.UiHelpers;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class TextComposable implements Function2 {
                 {
                     integer.intValue();
                     int flags = d_2.P(this.$changed | 1);
-                    Panels.MessagePanel((String) this.$value, p2, flags);
+                    CommonUi.StatusText((String) this.$value, p2, flags);
                     return Unit.INSTANCE;
                 }
             default:

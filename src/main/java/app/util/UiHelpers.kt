@@ -17,9 +17,23 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import app.common.CommonUi
 import app.common.Restartable
 import app.common.draw
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.deviceadmin.ui.InitialFalseProvider
+import app.deviceadmin.ui.ScanFlowLambdas
+import app.deviceadmin.ui.ScreenFrameLambda
+import app.deviceadmin.ui.StateResetAction
 import app.scan.ActionComposable
+import app.scan.ComposableHost
+import app.scan.ComposableLambdaFactory
+import app.scan.ScanViewModel
+import app.scan.SettingsCardLambda
+import app.scan.UiState
+import app.scan.ViewModelActions
 import app.scan.TextComposable
 import app.theme.AppColors
 
@@ -57,6 +71,35 @@ object UiHelpers {
     fun Frame(content: M.a_2) = Restartable(-1623107413, { TextComposable(0, 2, content) }) {
         MaterialTheme(colorScheme = lightColorScheme(primary = Color(AppColors.accent.toULong()))) { draw(content) }
     }
+
+    /**
+     * The detail of one app of the last scan (J4): what it is, why it was flagged, and the buttons
+     * that take its powers away and remove it. [onRemove] takes the app to uninstall; an app that
+     * is a device administrator opens the "Falta um passo" dialog instead.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun StateScreen(state: UiState, vm: ScanViewModel, packageName: String, onRemove: Function1<*, *>) =
+        Restartable(-424040745, { ComposableLambdaFactory(state, vm, packageName, onRemove, 0) }) {
+            val context = LocalContext.current
+            val result = state.findResult(packageName)
+            val adminStep = remember { InitialFalseProvider().a() } as E.c0_2<Boolean>
+            if (adminStep.value) {
+                AlertDialog(
+                    onDismissRequest = { StateResetAction(0, adminStep).a() },
+                    confirmButton = { draw(SettingsCardLambda(context, 2, adminStep)) },
+                    dismissButton = { draw(ComposableHost(2, adminStep)) },
+                    title = { draw(ScanFlowLambdas.missingStepText) },
+                    text = { draw(ScanFlowLambdas.adminWarningText) },
+                )
+            }
+            CommonUi.DetailScreen(
+                result?.app?.label ?: packageName, ViewModelActions(vm, 6),
+                ScreenFrameLambda(result, state, packageName, context, i3.c_2 { (onRemove as Function1<Any?, Any?>).invoke(it) }, vm, adminStep),
+            )
+        }
 
     /** One line of the info card: [label] at the start, [value] at the end. */
     @JvmStatic

@@ -2,7 +2,7 @@ package app.deviceadmin.ui;
 
 import java.util.LinkedHashMap;
 import model.AppStats;
-import widgets.Components;
+import app.common.CommonUi;
 
 /**
  * Card content describing how often an app opened by itself after boot.
@@ -37,12 +37,12 @@ public final class AdUsageCard implements i3.f_2 {
             String title = label == null ? packageName : label;
             AppStats stats = this.stats;
             int opens = stats.opens;
-            String times = Components.plural(stats.times, "vez", "vezes");
+            String times = CommonUi.pluralize(stats.times, "vez", "vezes");
             String adSuffix = stats.fromAd ? " \u00b7 tela de propaganda" : "";
             // For opens 3 and seconds 30, the text reads "Abriu sozinho em 3 de " plus the times
             // phrase, then "a partir de 30 s". If fromAd is true, " · tela de propaganda" is
             // appended; otherwise the suffix is empty.
-            Components.statRow(packageName, title,
+            CommonUi.SectionCard(packageName, title,
                     "Abriu sozinho em " + opens + " de " + times + " que o celular ligou \u00b7 a partir de "
                     + stats.seconds + " s" + adSuffix, M.f_2.b(548575243, new VersionLabel(clickable), composer),
                     composer, 3072);

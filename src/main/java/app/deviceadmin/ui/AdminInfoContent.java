@@ -5,8 +5,9 @@ import B.I0_2;
 import B.J0_2;
 
 import security.scan.InstalledApp;
+import app.common.CommonUi;
 import ui.Components;
-import widgets.InfoRows;
+import app.util.UiHelpers;
 
 /**
  * kind 0 fills the info card, kind 1 wraps it in a SectionCard, and any other value draws the
@@ -35,7 +36,7 @@ public final class AdminInfoContent implements i3.f_2 {
                 } else {
                     F0_2.b("Informações", null, 0L, 0L, null, B0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I0_2) composer.k(J0_2.a)).h, composer, 196614, 0, 65502);
                     InstalledApp installedApp = this.app;
-                    InfoRows.InfoRow("Instalado em", Components.formatDate(installedApp.installedAt), composer, 6);
+                    UiHelpers.InfoText("Instalado em", Components.formatDate(installedApp.installedAt), composer, 6);
                     String installer = installedApp.installer;
                     // The Play Store test comes first. A null installer falls through to the
                     // default "Desconhecida" text.
@@ -47,10 +48,10 @@ public final class AdminInfoContent implements i3.f_2 {
                         // For example, installer "x.y" shows "Fora da Play Store (x.y)".
                         origin = A2.o_2.i("Fora da Play Store (", installer, ")");
                     }
-                    InfoRows.InfoRow("Origem", origin, composer, 6);
+                    UiHelpers.InfoText("Origem", origin, composer, 6);
                     // A missing launcher icon is reported as hidden.
-                    InfoRows.InfoRow("Ícone na tela", installedApp.hasLauncherIcon ? "Sim" : "Não (escondido)", composer, 6);
-                    InfoRows.InfoRow("Administrador", installedApp.hasAdminComponents() ? "Sim" : "Não", composer, 6);
+                    UiHelpers.InfoText("Ícone na tela", installedApp.hasLauncherIcon ? "Sim" : "Não (escondido)", composer, 6);
+                    UiHelpers.InfoText("Administrador", installedApp.hasAdminComponents() ? "Sim" : "Não", composer, 6);
                 }
                 return unit;
             }
@@ -64,7 +65,7 @@ public final class AdminInfoContent implements i3.f_2 {
                 } else {
                     // The body is a new kind-0 instance for the same app, so both kinds must keep
                     // reading this.app.
-                    Components.SectionCard(null, 0L, M.f_2.b(1183573497, new AdminInfoContent(this.app, 0), composer), composer, 384, 3);
+                    CommonUi.AccentCard(null, 0L, M.f_2.b(1183573497, new AdminInfoContent(this.app, 0), composer), composer, 384, 3);
                 }
                 return unit;
             }

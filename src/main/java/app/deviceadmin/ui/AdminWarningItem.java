@@ -10,7 +10,7 @@ import android.content.Context;
 
 //import androidx.compose.foundation.layout.FillElement;
 
-import app.scan.ContextAction;
+import app.scan.SettingsIntentAction;
 import app.scan.ScanViewModel;
 import app.theme.AppColors;
 
@@ -84,7 +84,7 @@ public final class AdminWarningItem implements i3.f_2 {
             // closed by the final composer.p(true).
             composer.Q(393311162);
             InstalledApp adminCheck = this.adminCheck;
-            boolean isAdmin = adminCheck.isDeviceAdmin();
+            boolean isAdmin = adminCheck.hasAdminComponents();
             X_2 empty = E.l_2.a;
             Context context = this.context;
             // The warning text and the admin button appear only for device-admin apps, and always
@@ -101,12 +101,12 @@ public final class AdminWarningItem implements i3.f_2 {
                 // marker; otherwise the stored one is reused. The admin action's only key is
                 // context.
                 if (contextChanged || adminRemembered == empty) {
-                    adminRemembered = new ContextAction(context, 3);
+                    adminRemembered = new SettingsIntentAction(context, 3);
                     composer.a0(adminRemembered);
                 }
                 i3.a_2 onAdmin = (i3.a_2) adminRemembered;
                 composer.p(false);
-                M.a_2 adminContent = AdminWarningLambdas.adminButtonLabel;
+                M.a_2 adminContent = ScanFlowLambdas.removeAdminButton;
                 B.m0.e(onAdmin, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null, null, adminContent, composer,
                         805306416);
             }
@@ -119,19 +119,19 @@ public final class AdminWarningItem implements i3.f_2 {
             boolean removeChanged = adminChanged | composer.f(callback);
             Object removeRemembered = composer.G();
             if (removeChanged || removeRemembered == empty) {
-                removeRemembered = new RemoveClickAction(adminCheck, callback, shownState);
+                removeRemembered = new AppCheckAction(adminCheck, callback, shownState);
                 composer.a0(removeRemembered);
             }
             i3.a_2 onRemove = (i3.a_2) removeRemembered;
             composer.p(false);
             q.G_2 contentPadding = B.y.a;
             B.x_2 colors = B.y.a(AppColors.accent, 0L, composer, 14);
-            M.a_2 removeContent = M.f_2.b(-1498032246, new RemoveButtonContent(adminCheck, 2), composer);
+            M.a_2 removeContent = M.f_2.b(-1498032246, new AdminInfoContent(adminCheck, 2), composer);
             var fillWidth = androidx.compose.foundation.layout.a_2.a;
             B.m0.b(onRemove, fillWidth, false, null, colors, null, null, null, null, removeContent, composer, 805306416, 492);
             composer.Q(393339726);
             OverlayState none = OverlayState.NONE;
-            OverlayState overlayState = adminCheck.overlayState;
+            OverlayState overlayState = adminCheck.overlay;
             String packageName = this.packageName;
             // The details button is shown for every overlay state except NONE.
             if (overlayState != none) {
@@ -139,27 +139,27 @@ public final class AdminWarningItem implements i3.f_2 {
                 boolean detailsChanged = composer.h(context) | composer.f(packageName);
                 Object detailsRemembered = composer.G();
                 if (detailsChanged || detailsRemembered == empty) {
-                    detailsRemembered = new PackageIntentAction(0, context, packageName);
+                    detailsRemembered = new OpenSettingsAction(0, context, packageName);
                     composer.a0(detailsRemembered);
                 }
                 i3.a_2 onDetails = (i3.a_2) detailsRemembered;
                 composer.p(false);
-                B.m0.e(onDetails, fillWidth, false, null, null, null, null, null, null, AdminWarningLambdas.stateButtonLabel, composer, 805306416);
+                B.m0.e(onDetails, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.removeOverlayPermissionButton, composer, 805306416);
             }
             composer.p(false);
             composer.Q(393349579);
             // The settings button is shown only when hasSpecialAccess is set.
-            if (adminCheck.hasSpecialAccess) {
+            if (adminCheck.hasAccessibility) {
                 composer.Q(393351710);
                 boolean settingsChanged = composer.h(context);
                 Object settingsRemembered = composer.G();
                 if (settingsChanged || settingsRemembered == empty) {
-                    settingsRemembered = new ContextAction(context, 4);
+                    settingsRemembered = new SettingsIntentAction(context, 4);
                     composer.a0(settingsRemembered);
                 }
                 i3.a_2 onSettings = (i3.a_2) settingsRemembered;
                 composer.p(false);
-                B.m0.e(onSettings, fillWidth, false, null, null, null, null, null, null, AdminWarningLambdas.settingsButtonLabel, composer, 805306416);
+                B.m0.e(onSettings, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.removeAccessibilityButton, composer, 805306416);
             }
             composer.p(false);
             // The open-app button has no condition and always comes after the optional buttons.
@@ -167,12 +167,12 @@ public final class AdminWarningItem implements i3.f_2 {
             boolean appChanged = composer.h(context) | composer.f(packageName);
             Object appRemembered = composer.G();
             if (appChanged || appRemembered == empty) {
-                appRemembered = new PackageIntentAction(1, context, packageName);
+                appRemembered = new OpenSettingsAction(1, context, packageName);
                 composer.a0(appRemembered);
             }
             i3.a_2 onApp = (i3.a_2) appRemembered;
             composer.p(false);
-            B.m0.e(onApp, fillWidth, false, null, null, null, null, null, null, AdminWarningLambdas.appButtonLabel, composer, 805306416);
+            B.m0.e(onApp, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.openSettingsButton, composer, 805306416);
             composer.Q(393366222);
             boolean scanning = this.scanning;
             boolean scanningChanged = composer.g(scanning);
@@ -182,7 +182,7 @@ public final class AdminWarningItem implements i3.f_2 {
             boolean toggleChanged = scanningChanged | composer.h(viewModel) | composer.f(packageName);
             Object toggleRemembered = composer.G();
             if (toggleChanged || toggleRemembered == empty) {
-                toggleRemembered = new ScanToggleAction(scanning, viewModel, packageName);
+                toggleRemembered = new TrustedAppAction(scanning, viewModel, packageName);
                 composer.a0(toggleRemembered);
             }
             i3.a_2 onToggle = (i3.a_2) toggleRemembered;

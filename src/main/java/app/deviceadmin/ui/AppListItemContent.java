@@ -3,7 +3,7 @@ package app.deviceadmin.ui;
 import E.X_2;
 
 import app.scan.ScanViewModel;
-import results.ResultRow;
+import app.results.ResultScreens;
 import security.scan.ScanResult;
 
 import java.util.List;
@@ -64,12 +64,12 @@ public final class AppListItemContent extends j3.i_2 implements i3.g_2 {
             boolean toggleChanged = composer.f(onToggle) | composer.h(scanResult);
             Object rememberedToggle = composer.G();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onToggle, 1, scanResult);
+                rememberedToggle = new PermissionAction(onToggle, 1, scanResult);
                 composer.a0(rememberedToggle);
             }
             i3.a_2 toggleAction = (i3.a_2) rememberedToggle;
             composer.p(false);
-            ResultRow.resultRow(scanResult, onClick, toggleAction, composer, 0);
+            ResultScreens.ResultCard(scanResult, onClick, toggleAction, composer, 0);
             composer.p(false);
         } else {
             composer.L();

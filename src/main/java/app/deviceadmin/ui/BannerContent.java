@@ -1,6 +1,6 @@
 package app.deviceadmin.ui;
 
-import app.common.LevelBadge;
+import app.common.CommonUi;
 
 import security.scan.ScanResult;
 
@@ -26,7 +26,7 @@ public final class BannerContent implements i3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    LevelBadge.levelBadge(model.level, null, composer, 0, 2);
+                    CommonUi.LevelIcon(model.level, null, composer, 0, 2);
                 }
                 return W2.o_2.a;
             }
@@ -35,7 +35,7 @@ public final class BannerContent implements i3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    LevelBadge.levelBadge(model.level, null, composer, 0, 2);
+                    CommonUi.LevelIcon(model.level, null, composer, 0, 2);
                 }
                 return W2.o_2.a;
             }

@@ -56,7 +56,7 @@ public final class DialogContent implements i3.e_2 {
                     }
                     i3.a_2 onDismiss = (i3.a_2) rememberedValue;
                     composer.p(false);
-                    m0.f(onDismiss, null, false, null, null, null, null, null, null, RemoveScreenLambdas.laterButtonLabel, composer, 805306368, 510);
+                    m0.f(onDismiss, null, false, null, null, null, null, null, null, RemoveScreenLambdas.notNowTextButton, composer, 805306368, 510);
                 }
                 return W2.o_2.a;
             }

@@ -12,6 +12,7 @@ import security.scan.InstalledApp;
 import security.scan.Reason;
 import security.scan.ScanResult;
 import theme.RiskColors;
+import app.common.CommonUi;
 import ui.Components;
 
 /**
@@ -88,7 +89,7 @@ public final class FlagReasonsContent implements i3.f_2 {
                     // The card body is a new kind-0 instance over the same result, so edits to
                     // kind 0 show up here. The card colour comes from riskColor(level), passed
                     // through X.r_2.b with 0.6f.
-                    Components.SectionCard(null, X.r_2.b(RiskColors.riskColor(scanResult.level), 0.6f), M.f_2.b(-553895490, new FlagReasonsContent(scanResult, 0), composer), composer, 384, 1);
+                    CommonUi.AccentCard(null, X.r_2.b(RiskColors.riskColor(scanResult.level), 0.6f), M.f_2.b(-553895490, new FlagReasonsContent(scanResult, 0), composer), composer, 384, 1);
                 }
                 return unit;
             }
@@ -107,7 +108,7 @@ public final class FlagReasonsContent implements i3.f_2 {
                     String subtitle = "Instalado em ".concat(Components.formatDate(installedApp.installedAt));
                     // The header body comes from BannerContent kind 0, built from the same result.
                     M.a_2 content = M.f_2.b(1264952476, new BannerContent(scanResult, 0), composer);
-                    Components.AppHeader(packageName, installedApp.label, subtitle, content, composer, 3072);
+                    CommonUi.SectionCard(packageName, installedApp.label, subtitle, content, composer, 3072);
                 }
                 return unit;
             }

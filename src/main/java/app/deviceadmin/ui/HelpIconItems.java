@@ -6,7 +6,7 @@ import E.X_2;
 import app.scan.ScanViewModel;
 import app.scan.ViewModelActions;
 
-import help.HelpScreen;
+import app.main.MainScreens;
 
 /**
  * Compose body for two help rows: kind 0 draws the power icon row, any other kind draws the help
@@ -84,7 +84,7 @@ public final class HelpIconItems implements i3.f_2 {
                     }
                     i3.a_2 onClick = (i3.a_2) remembered;
                     composer.p(false);
-                    HelpScreen.helpRow(icon, "O que abriu ao ligar", "Descubra quem mostra propaganda depois de ligar", onClick, composer, 432);
+                    MainScreens.ActionRow(icon, "O que abriu ao ligar", "Descubra quem mostra propaganda depois de ligar", onClick, composer, 432);
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class HelpIconItems implements i3.f_2 {
                     }
                     i3.a_2 onClick = (i3.a_2) remembered;
                     composer.p(false);
-                    HelpScreen.helpRow(icon, "Celular travado? Ajuda", "Modo seguro passo a passo", onClick, composer, 432);
+                    MainScreens.ActionRow(icon, "Celular travado? Ajuda", "Modo seguro passo a passo", onClick, composer, 432);
                 }
                 return unit;
             }

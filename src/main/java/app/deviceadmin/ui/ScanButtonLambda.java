@@ -1,8 +1,6 @@
 package app.deviceadmin.ui;
 
-import actions.ActionItems;
-
-import layout.SpacerItems;
+import common.CommonUi;
 
 import B.F0_2;
 
@@ -48,7 +46,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    SpacerItems.spacer(0, composer);
+                    CommonUi.EndSpacer(0, composer);
                 }
                 return W2.o_2.a;
             }
@@ -72,7 +70,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    ActionItems.outlinedAction(null, composer, 0);
+                    CommonUi.ItemSpacer(null, composer, 0);
                 }
                 return W2.o_2.a;
             }
@@ -84,7 +82,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    ActionItems.textAction(0, composer);
+                    CommonUi.EndSpacer(0, composer);
                 }
                 return W2.o_2.a;
             }
@@ -108,7 +106,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    ActionItems.outlinedAction(null, composer, 0);
+                    CommonUi.ItemSpacer(null, composer, 0);
                 }
                 return W2.o_2.a;
             }
@@ -120,7 +118,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    ActionItems.textAction(0, composer);
+                    CommonUi.EndSpacer(0, composer);
                 }
                 return W2.o_2.a;
             }

@@ -16,7 +16,7 @@ import common.CommonUi;
 
 import guide.GuideSteps;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 
@@ -113,9 +113,9 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    // The card body is the shared RemoveFlowLambdas.cardContent instance, not a
+                    // The card body is the shared RemoveFlowLambdas.removeAdminWarning instance, not a
                     // lambda built per item.
-                    CommonUi.SectionCard(null, 0L, RemoveFlowLambdas.cardContent, composer, 384, 3);
+                    app.common.CommonUi.AccentCard(null, 0L, RemoveFlowLambdas.removeAdminWarning, composer, 384, 3);
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class ScanReportContent implements i3.f_2 {
                 else {
                     // This is the only card here that passes a colour (AppColors.Alert); every
                     // other SectionCard call passes 0L.
-                    CommonUi.SectionCard(null, AppColors.Alert, ScanFlowLambdas.cardContent, composer, 432, 1);
+                    app.common.CommonUi.AccentCard(null, AppColors.Alert, ScanFlowLambdas.appNoLongerInstalledSection, composer, 432, 1);
                 }
                 return unit;
             }
@@ -413,7 +413,7 @@ public final class ScanReportContent implements i3.f_2 {
                 else {
                     // Cases 18 and 20 both use ButtonLambdas content, but different fields:
                     // cardContent here, extraCardContent in case 20.
-                    CommonUi.SectionCard(null, 0L, ButtonLambdas.cardContent, composer, 384, 3);
+                    app.common.CommonUi.AccentCard(null, 0L, ButtonLambdas.safeModeSection, composer, 384, 3);
                 }
                 return unit;
             }
@@ -444,7 +444,7 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    CommonUi.SectionCard(null, 0L, ButtonLambdas.extraCardContent, composer, 384, 3);
+                    app.common.CommonUi.AccentCard(null, 0L, ButtonLambdas.preventRecurrenceSection, composer, 384, 3);
                 }
                 return unit;
             }
@@ -477,7 +477,7 @@ public final class ScanReportContent implements i3.f_2 {
                     // UsagePermissionSection is created with a fresh Context and mode 2 on every
                     // render that is not skipped. The numeric first argument is passed unchanged
                     // with it.
-                    CommonUi.SectionCard(null, 0L, M.f_2.b(-1750468099, new UsagePermissionSection(context, 2), composer), composer, 384, 3);
+                    app.common.CommonUi.AccentCard(null, 0L, M.f_2.b(-1750468099, new UsagePermissionSection(context, 2), composer), composer, 384, 3);
                 }
                 return unit;
             }
@@ -531,7 +531,7 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    CommonUi.SectionCard(null, 0L, ScanResultLambdas.cardContent, composer, 384, 3);
+                    app.common.CommonUi.AccentCard(null, 0L, ScanResultLambdas.hiddenIconAppsSection, composer, 384, 3);
                 }
                 return unit;
             }

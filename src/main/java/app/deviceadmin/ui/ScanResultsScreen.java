@@ -27,15 +27,15 @@ public final class ScanResultsScreen implements i3.c_2 {
     public final Object i(Object p0) {
         r.f_2 frame = (r.f_2) p0;
         j3.h_2.e(frame, "$this$ScreenFrame");
-        r.f_2.a(frame, ScanResultLambdas.titleItem);
+        r.f_2.a(frame, ScanResultLambdas.itemSpacerI);
         if (state.results == null) {
-            r.f_2.a(frame, ScanResultLambdas.notScannedItem);
+            r.f_2.a(frame, ScanResultLambdas.dividerItem);
         } else {
             // The null check reads state.results, but this is the list that gets counted. It must
             // therefore be non-null whenever state.results is.
             List results = this.results;
             if (results.isEmpty()) {
-                r.f_2.a(frame, ScanResultLambdas.emptyItem);
+                r.f_2.a(frame, ScanResultLambdas.noHiddenAppsItem);
             } else {
                 LabelMapper mapper = new LabelMapper(4);
                 int size = results.size();

@@ -34,7 +34,7 @@ public final class ScreenBody implements i3.c_2 {
     public final Object i(Object p0) {
         r.f_2 frame = (r.f_2) p0;
         j3.h_2.e(frame, "$this$ScreenFrame");
-        r.f_2.a(frame, RemoveScreenLambdas.titleItem);
+        r.f_2.a(frame, RemoveScreenLambdas.spacerItem);
         c0_2 shownState = this.shownState;
         UiState state = this.state;
         ScanPreferences prefs = this.prefs;
@@ -56,8 +56,8 @@ public final class ScreenBody implements i3.c_2 {
         r.f_2.a(frame, new M.a_2(-1307706888, true, sectionLambda));
         HelpIconItems helpItems1 = new HelpIconItems(viewModel, 1);
         r.f_2.a(frame, new M.a_2(2025635193, true, helpItems1));
-        r.f_2.a(frame, RemoveScreenLambdas.infoItem);
-        r.f_2.a(frame, RemoveScreenLambdas.footerItem);
+        r.f_2.a(frame, RemoveScreenLambdas.outlinedActionItem);
+        r.f_2.a(frame, RemoveScreenLambdas.textActionItem);
         return W2.o_2.a;
     }
 }

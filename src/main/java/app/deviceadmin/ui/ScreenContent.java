@@ -39,10 +39,10 @@ public final class ScreenContent implements i3.c_2 {
     public final Object i(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
         j3.h_2.e(listScope, "$this$ScreenFrame");
-        r.f_2.a(listScope, ScreenItems.top);
+        r.f_2.a(listScope, RemoveFlowLambdas.removeAdminDialog);
         UiState uiState = this.uiState;
         if (!uiState.hasUsageAccess) {
-            UsageAccessItem usageAccessItem = new UsageAccessItem(this.context, 1);
+            UsagePermissionSection usageAccessItem = new UsagePermissionSection(this.context, 1);
             r.f_2.a(listScope, new M.a_2(-1934291175, true, usageAccessItem));
         } else {
             ScanViewModel navigator = this.navigator;
@@ -51,29 +51,29 @@ public final class ScreenContent implements i3.c_2 {
             List list = this.apps;
             // The apps header and rows are added only when there is at least one app.
             if (!list.isEmpty()) {
-                r.f_2.a(listScope, ScreenItems.appsHeader);
+                r.f_2.a(listScope, RemoveFlowLambdas.detectedAppsHeader);
                 LabelMapper labelMapper = new LabelMapper(1);
                 int size = list.size();
                 p0_2 keyFactory = new p0_2(labelMapper, 5, list);
-                ItemContentType contentType = new ItemContentType(0, list);
-                AppItemContent itemContent = new AppItemContent(list, uiState, navigator, this.checkedIds);
+                ItemAccessor contentType = new ItemAccessor(0, list);
+                UsageListItem itemContent = new UsageListItem(list, uiState, navigator, this.checkedIds);
                 listScope.b(size, keyFactory, contentType, new M.a_2(-632812321, true, itemContent));
             }
             // With usage access, the boots header is always present. An empty boot list gets the
             // placeholder and then a block with zero rows.
-            r.f_2.a(listScope, ScreenItems.bootsHeader);
+            r.f_2.a(listScope, RemoveFlowLambdas.restartHistoryHeader);
             List boots = uiState.boots;
             if (boots.isEmpty()) {
-                r.f_2.a(listScope, ScreenItems.bootsEmpty);
+                r.f_2.a(listScope, RemoveFlowLambdas.noRestartsMessage);
             }
             LabelMapper labelMapper2 = new LabelMapper(2);
             int size2 = boots.size();
             p0_2 keyFactory2 = new p0_2(labelMapper2, 6, boots);
-            ItemContentType contentType2 = new ItemContentType(1, boots);
-            BootItemContent bootItemContent = new BootItemContent(boots, this.expandedIds, 0);
+            ItemAccessor contentType2 = new ItemAccessor(1, boots);
+            UsageListContent bootItemContent = new UsageListContent(boots, this.expandedIds, 0);
             listScope.b(size2, keyFactory2, contentType2, new M.a_2(-632812321, true, bootItemContent));
             // The footer is added last, after both sections.
-            r.f_2.a(listScope, ScreenItems.footer);
+            r.f_2.a(listScope, RemoveFlowLambdas.itemSpacerB);
         }
         return W2.o_2.a;
     }

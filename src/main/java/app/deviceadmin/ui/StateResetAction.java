@@ -1,6 +1,6 @@
 package app.deviceadmin.ui;
 
-import app.scan.ScanState;
+import app.scan.RemovalQueue;
 
 import E.c0_2;
 
@@ -41,9 +41,9 @@ public final class StateResetAction implements i3.a_2 {
                 showTrusted.setValue(!pushed);
                 return W2.o_2.a;
             }
-            // Here state must be a ScanState, and only its scanning flag is cleared.
+            // Here state must be a RemovalQueue, and only its scanning flag is cleared.
             default: {
-                ((ScanState) state).scanning.setValue(Boolean.FALSE);
+                ((RemovalQueue) state).scanning.setValue(Boolean.FALSE);
                 return W2.o_2.a;
             }
         }

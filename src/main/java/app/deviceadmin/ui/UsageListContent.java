@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import model.QueryResult;
-import rows.ItemRow;
+import app.items.ItemSections;
 import security.scan.ScanResult;
-import widgets.Components;
+import app.common.CommonUi;
 
 /**
  * Lazy list item content; {@code which} selects the summary row, the clickable result card or the result section.
@@ -55,7 +55,7 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
                         composer.Q(-806572291);
                         // The set held in extra is handed to ItemRow.show together with each
                         // summary.
-                        ItemRow.show(summary, (Set) this.extra, composer, 0);
+                        ItemSections.ItemSection(summary, (Set) this.extra, composer, 0);
                         composer.p(false);
                     }
                     return W2.o_2.a;
@@ -88,13 +88,13 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(result);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == E.l_2.a) {
-                            remembered = new ItemClickAction(viewModel, result, 0);
+                            remembered = new ActionHandler(viewModel, result, 0);
                             composer.a0(remembered);
                         }
                         i3.a_2 onClick = (i3.a_2) remembered;
                         composer.p(false);
-                        Components.sectionCard(androidx.compose.foundation.a_2.d(onClick), 0L,
-                                M.f_2.b(371321555, new ItemCardContent(result, 2), composer), composer, 384, 2);
+                        CommonUi.AccentCard(androidx.compose.foundation.a_2.d(onClick), 0L,
+                                M.f_2.b(371321555, new FlagReasonsContent(result, 2), composer), composer, 384, 2);
                         composer.p(false);
                     }
                     return W2.o_2.a;
@@ -121,7 +121,7 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
                         composer.Q(98610774);
                         // Unlike case 1, this card gets no click modifier; the result and the view
                         // model go to AppSectionLambda instead.
-                        Components.sectionCard(null, 0L,
+                        CommonUi.AccentCard(null, 0L,
                                 M.f_2.b(-1805023193, new AppSectionLambda(result, 3, (ScanViewModel) this.extra),
                                         composer), composer, 384, 3);
                         composer.p(false);

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import model.AppStats;
-import theme.Palette;
-import widgets.Components;
+import app.theme.AppColors;
+import app.common.CommonUi;
 
 /**
  * Lazy list item for one package and its usage stats; clickable when the scan has a result for the package.
@@ -81,7 +81,7 @@ public final class UsageListItem extends j3.i_2 implements i3.g_2 {
             // The p(false) calls close in reverse order of the Q calls above; the inner pair
             // exists only on the clickable path.
             composer.p(false);
-            Components.sectionCard(modifier, X.r_2.b(Palette.accent, 0.6F),
+            CommonUi.AccentCard(modifier, X.r_2.b(AppColors.accent, 0.6F),
                     M.f_2.b(-1384179532, new AdUsageCard(key, labels, value, clickable), composer), composer, 432, 0);
             composer.p(false);
         }

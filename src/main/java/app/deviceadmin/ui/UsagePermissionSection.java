@@ -7,7 +7,7 @@ import B.m0;
 import E.T0_2;
 import android.content.Context;
 import app.scan.SettingsIntentAction;
-import widgets.Components;
+import app.common.CommonUi;
 
 /**
  * Content of the usage access, notification and boot detection cards; {@code section} selects which one.
@@ -64,7 +64,7 @@ public final class UsagePermissionSection implements i3.f_2 {
                         }
                         i3.a_2 onClick = (i3.a_2) remembered;
                         composer.p(false);
-                        M.a_2 buttonContent = UsageAccessLambdas.grantButtonContent;
+                        M.a_2 buttonContent = RemoveFlowLambdas.notificationsPrompt;
                         m0.e(onClick, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null,
                                 null, buttonContent, composer, 805306416);
                     }
@@ -81,7 +81,7 @@ public final class UsagePermissionSection implements i3.f_2 {
                     } else {
                         // This wraps body 0 in a card; the default branch uses a different key to
                         // wrap body 3.
-                        Components.sectionCard(null, ((B.K_2) composer.k(B.M_2.a)).a,
+                        CommonUi.AccentCard(null, ((B.K_2) composer.k(B.M_2.a)).a,
                                 M.f_2.b(-386036175, new UsagePermissionSection(this.context, 0), composer), composer,
                                 384, 1);
                     }
@@ -114,7 +114,7 @@ public final class UsagePermissionSection implements i3.f_2 {
                         }
                         i3.a_2 onClick = (i3.a_2) remembered;
                         composer.p(false);
-                        M.a_2 buttonContent = NotificationLambdas.settingsButtonContent;
+                        M.a_2 buttonContent = ButtonLambdas.silenceOffersButton;
                         m0.e(onClick, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null,
                                 null, buttonContent, composer, 805306416);
                     }
@@ -154,7 +154,7 @@ public final class UsagePermissionSection implements i3.f_2 {
                         }
                         i3.a_2 onClick = (i3.a_2) remembered;
                         composer.p(false);
-                        M.a_2 buttonContent = BootDetectionLambdas.enableButtonContent;
+                        M.a_2 buttonContent = RemoveScreenLambdas.enableNowButton;
                         m0.e(onClick, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null,
                                 null, buttonContent, composer, 805306416);
                     }
@@ -171,7 +171,7 @@ public final class UsagePermissionSection implements i3.f_2 {
                     } else {
                         // This wraps body 3, so any section value outside 0 to 3 shows the boot
                         // detection card.
-                        Components.sectionCard(null, ((B.K_2) composer.k(B.M_2.a)).a,
+                        CommonUi.AccentCard(null, ((B.K_2) composer.k(B.M_2.a)).a,
                                 M.f_2.b(-520419663, new UsagePermissionSection(this.context, 3), composer), composer,
                                 384, 1);
                     }
