@@ -104,7 +104,7 @@ object MainScreens {
     fun remove(queue: RemovalQueue, apps: List<InstalledApp>) {
         val (admins, removable) = apps.partition { it.hasAdminComponents() }
         queue.boots.value = admins
-        queue.totalCount.value = removable.size
+        queue.totalCount.value = apps.size
         queue.removedCount.value = 0
         queue.apps.value = removable
         if (removable.isEmpty() && admins.isNotEmpty()) {

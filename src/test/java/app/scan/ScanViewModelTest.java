@@ -7,18 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.admin.DevicePolicyManager;
 import android.app.usage.UsageStatsManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.Process;
-import android.provider.Settings;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -26,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.function.Predicate;
+
+import app.TestDevice;
 
 import model.AppStats;
 import model.AppUsage;
@@ -43,36 +38,6 @@ import security.scan.ThreatLevel;
 @RunWith(RobolectricTestRunner.class)
 public class ScanViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** A non-system app, from the installer given (null: an APK), with a launcher icon or not. */
-    private void install(String pkg, String installer, boolean icon) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        app.getPackageManager().setInstallerPackageName(pkg, installer);
-        if (icon) {
-            addActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), pkg);
-        }
-    }
-
-    private void addActivity(Intent intent, String pkg) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = pkg;
-        info.activityInfo.name = pkg + ".Main";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(intent, info);
-    }
-
-    /** Three apps: an admin without icon, an accessibility service from an APK, a plain Play Store app. */
-    private void installThreeApps() {
-        install("com.ads.hidden", "com.android.vending", false);
-        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(new ComponentName("com.ads.hidden", "com.ads.hidden.Admin"));
-        install("com.spy.access", null, true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.spy.access/com.spy.access.Service");
-        install("com.plain.app", "com.android.vending", true);
-    }
 
     /** Runs the main looper until the state passes, with a time limit. */
     private static UiState await(ScanViewModel vm, Predicate<UiState> done) throws InterruptedException {
@@ -99,7 +64,7 @@ public class ScanViewModelTest {
 
     @Test
     public void manualScanScoresTheAppsAndOpensTheResults() throws InterruptedException {
-        installThreeApps();
+        TestDevice.installThreeApps();
         UiState state = scan(new ScanViewModel(app));
 
         assertResult(state, "com.ads.hidden", ThreatLevel.DANGER, "É administrador do celular", "Não tem ícone na tela (escondido)");
@@ -112,7 +77,7 @@ public class ScanViewModelTest {
 
     @Test
     public void trustedAppsStayOutOfTheSavedCounts() throws InterruptedException {
-        installThreeApps();
+        TestDevice.installThreeApps();
         ScanViewModel vm = new ScanViewModel(app);
         vm.saveTrusted(new LinkedHashSet<>(List.of("com.ads.hidden")));
         UiState state = scan(vm);
@@ -126,7 +91,7 @@ public class ScanViewModelTest {
 
     @Test
     public void aNewViewModelRestoresTheLastScanAndTrustedApps() throws InterruptedException {
-        installThreeApps();
+        TestDevice.installThreeApps();
         ScanViewModel vm = new ScanViewModel(app);
         vm.saveTrusted(new LinkedHashSet<>(List.of("com.plain.app")));
         UiState state = scan(vm);
@@ -139,9 +104,9 @@ public class ScanViewModelTest {
 
     @Test
     public void anAppThatOpensByItselfAfterAPowerOnIsFlagged() throws InterruptedException {
-        install("com.ads.hidden", "com.android.vending", false);
-        install("com.plain.app", "com.android.vending", true);
-        addActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), "com.launcher");
+        TestDevice.install("com.ads.hidden", "com.android.vending", false);
+        TestDevice.install("com.plain.app", "com.android.vending", true);
+        TestDevice.addActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), "com.launcher");
         shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         long boot = System.currentTimeMillis() - 3_600_000L;
