@@ -11,8 +11,11 @@ import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -56,6 +59,19 @@ object TestDevice {
             AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName,
             if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED,
         )
+    }
+
+    /**
+     * Starts each test as on a new phone: the app's preferences empty, and no view-model factory left
+     * bound to an earlier test's application (Robolectric keeps both from one test class to the next).
+     */
+    @JvmStatic
+    fun fresh(): TestRule = object : ExternalResource() {
+        override fun before() {
+            app.getSharedPreferences("mestrescan", 0).edit().clear().commit()
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+        }
     }
 
     /** Lets the app's coroutines and delays run (the clock moves on) until [done], with a time limit. */

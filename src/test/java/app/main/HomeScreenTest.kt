@@ -25,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val clean = TestDevice.fresh()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val vm get() = ViewModelProvider(rule.activity)[ScanViewModel::class.java]

@@ -30,7 +30,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class ResultScreensTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val clean = TestDevice.fresh()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,9 @@ import model.AppStats;
 import model.AppUsage;
 import model.QueryResult;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,9 @@ import security.scan.ThreatLevel;
 @RunWith(RobolectricTestRunner.class)
 public class ScanViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Rule
+    public final TestRule clean = TestDevice.fresh();
 
     /** Runs the main looper until the state passes, with a time limit. */
     private static UiState await(ScanViewModel vm, Predicate<UiState> done) throws InterruptedException {
