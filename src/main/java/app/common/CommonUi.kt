@@ -19,13 +19,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.scan.CallbackComposable
 import app.scan.CardContentLambda
 import app.scan.ComposableLambdaFactory
 import app.scan.IconComposable
+import app.scan.LabelComposable
 import app.scan.ScreenComposable
 import app.scan.SettingsCardLambda
 import app.scan.TextComposable
+import app.scan.ToggleComposable
 import security.scan.ThreatLevel
 import theme.RiskColors
 import ui.Components
@@ -112,4 +115,22 @@ object CommonUi {
                 )
             }
         }
+
+    /** The app's name, large, on the accent colour. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun HeroCard() = Restartable(-1915404310, { ToggleComposable(0, 0) }) {
+        Surface(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), MaterialTheme.colorScheme.primary) {
+            Text("Sentinela", Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** [text] in secondary colour, [size] sp high. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun LabelText(text: String, size: Float = 14f) = Restartable(712300529, { LabelComposable(text, size, 0, 0) }) {
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = size.sp)
+    }
 }

@@ -1,5 +1,8 @@
 package app.main
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,6 +18,13 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The alerts and the store's offers come on separate channels, so that the offers can be silenced alone (Ajuda).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(listOf(
+                NotificationChannel("alerts", "Alertas de segurança", NotificationManager.IMPORTANCE_DEFAULT),
+                NotificationChannel("offers", "Ofertas da loja", NotificationManager.IMPORTANCE_DEFAULT),
+            ))
+        }
         val root: @Composable () -> Unit = { MainScreens.MainScreen(vm) }
         setContent { UiHelpers.Frame(M.a_2(-1996207371, true, root)) }
     }

@@ -3,7 +3,12 @@ package app.main
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
@@ -11,7 +16,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.common.CommonUi
 import app.common.Restartable
 import app.common.draw
@@ -37,8 +46,11 @@ import app.scan.ScanViewModel
 import app.scan.ScreenContentLambda
 import app.scan.SectionComposable
 import app.scan.SettingsCardLambda
-import app.scan.ViewModelActions
+import app.scan.ToggleComposable
 import app.util.UiHelpers
+import apps.AppsScreen
+import help.HelpScreen
+import overview.OverviewScreen
 import security.scan.InstalledApp
 
 /** The root of the app: the screen on top of the back stack, and the removal of apps. */
@@ -59,9 +71,9 @@ object MainScreens {
         when (val top = state.stack.last()) {
             ScanEntry.Home -> HomeScreen.home(state, vm)
             ScanEntry.Results -> ResultScreens.ResultList(state, vm, RemoveQueueFunction(queue))
-            ScanEntry.INSTANCE -> CommonUi.DetailScreen("O que abriu ao ligar", ViewModelActions(vm, 2)) { _: Any? -> }
-            BasicEntry -> CommonUi.DetailScreen("Celular travado? Ajuda", ViewModelActions(vm, 4)) { _: Any? -> }
-            ResultsEntry -> CommonUi.DetailScreen("Apps escondidos", ViewModelActions(vm, 5)) { _: Any? -> }
+            ScanEntry.INSTANCE -> OverviewScreen.overviewScreen(state, vm)
+            BasicEntry -> HelpScreen.helpScreen(state, vm)
+            ResultsEntry -> AppsScreen.appsScreen(state, vm)
             is PackageDetail -> UiHelpers.StateScreen(state, vm, top.packageName, ListUpdateHandler(queue))
         }
         RemovalScreen(queue, StateResetAction(3, queue))
@@ -78,6 +90,16 @@ object MainScreens {
                 content = lambda(-1858113417, AppInfoContent(icon, title, subtitle)),
             )
         }
+
+    /** The store's name on a strip. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun BannerCard() = Restartable(-2017741683, { ToggleComposable(0, 1) }) {
+        Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.secondaryContainer) {
+            Text(stringResource(R.string.store_name), Modifier.padding(12.dp), fontWeight = FontWeight.SemiBold)
+        }
+    }
 
     /** The summary once the queue is done, when it needs one: what was removed, and the admins left. */
     @JvmStatic

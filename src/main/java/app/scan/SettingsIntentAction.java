@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that opens a screen using f$0, chosen by $r8$classId. Any value above 4 behaves like 1
  * and opens the app settings.
  */
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements i3.a_2 {
     public final int $r8$classId;
     public final Context f$0;
 
@@ -25,7 +25,7 @@ public final class SettingsIntentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 Context context = this.f$0;

@@ -29,10 +29,10 @@ public final class ToggleComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:
-                CommonUi.HeroCard(d_2.P(this.$$changed | 1), p2);
+                CommonUi.HeroCard(p2, d_2.P(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                MainScreens.BannerCard(d_2.P(this.$$changed | 1), p2);
+                MainScreens.BannerCard(p2, d_2.P(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
