@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -48,6 +50,12 @@ public final class Bridge {
         }
         if (value instanceof PaddingValues) {
             return new q.G_2((PaddingValues) value);
+        }
+        if (value instanceof SemanticsPropertyReceiver) {
+            return new settings.SettingsEditor((SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof IntRange) {
+            return new o3.d_2((IntRange) value);
         }
         if (value instanceof CoroutineScope) {
             return new x3.e_2((CoroutineScope) value);

@@ -28,7 +28,7 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
     override fun get(key: LocalKey<Any?>): ValueHolder<Any?>? = findValue(key)
 
     override fun getOrDefault(key: LocalKey<Any?>, defaultValue: ValueHolder<Any?>): ValueHolder<Any?> =
-        super.getOrDefault(key, defaultValue)
+        super<AbstractMap>.getOrDefault(key, defaultValue)
 
     override fun put(key: LocalKey<Any?>, value: ValueHolder<Any?>): ValueHolder<Any?>? {
         // Reset so that only an existing key leaves a previous value here. Otherwise put returns
