@@ -1,12 +1,10 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): puts the AARs' classes on the class path, makes R and
-# the resource apk with Debian's aapt, writes Robolectric's test_config.properties, and stages the
-# main sources without the files that the pom's exclusion list names.
-# Arguments: target directory, framework-res.apk, exclusion list (paths under src/main/java).
+# the resource apk with Debian's aapt, and writes Robolectric's test_config.properties.
+# Arguments: target directory, framework-res.apk.
 set -euo pipefail
 target=$(cd "$1" && pwd)
 framework=$2
-excluded=${3:-}
 root=$(pwd)
 
 # 1. classes.jar of each AAR: main AARs into classes, test-only AARs into test-classes.
@@ -68,8 +66,3 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=$app_pkg
 EOF
 
-# 5. The main sources that compile, as links, without the excluded files.
-staged="$target/src-main"
-rm -rf "$staged"
-cp -rs "$root/src/main/java" "$staged"
-for f in $excluded; do rm -f "$staged/$f"; done

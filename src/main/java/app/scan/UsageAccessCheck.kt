@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Process
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -36,7 +37,7 @@ internal suspend fun usageAccessCheck(vm: ScanViewModel) {
     if (granted) {
         // Boots are collected off the main thread; without access, the existing boots in state
         // stay untouched.
-        val boots = withContext(Dispatchers.IO) { vm.collectBoots() }
+        val boots = withContext(Dispatchers.IO, ViewModelCollector(vm, null) as suspend CoroutineScope.() -> List<*>)
         vm.state.update { it.copy(boots = boots) }
     }
 }
