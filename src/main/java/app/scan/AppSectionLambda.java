@@ -118,7 +118,7 @@ public final class AppSectionLambda implements Function3 {
                     }
                     composer2.p(false);
                     // sortedWith returns a new list, so session.launches keeps its own order. Rows
-                    // appear in SortComparator(0) order.
+                    // appear in SortKeyComparator(0) order.
                     Iterator it = CollectionsKt.sortedWith(list, new SortKeyComparator(0)).iterator();
                     while (it.hasNext()) {
                         LaunchItems.launchRow((AppUsage) it.next(), (Set) this.f$1, composer2, 0);
@@ -185,7 +185,7 @@ public final class AppSectionLambda implements Function3 {
                     }
                     composer3.Q(-191087681);
                     UiState state = (UiState) obj4;
-                    // Both state and viewModel are checked before the stored ButtonHolder is
+                    // Both state and viewModel are checked before the stored ActionRunnable is
                     // reused.
                     boolean stateChanged = composer3.h(state);
                     ScanViewModel viewModel = (ScanViewModel) this.f$1;
@@ -239,7 +239,7 @@ public final class AppSectionLambda implements Function3 {
                     // an empty one leaves nothing to join.
                     List list2 = CollectionsKt.take(scanResult2.reasons, 2);
                     composer5.Q(-1258407616);
-                    // There is no change check here: the TextTransformLambda is created once and
+                    // There is no change check here: the LabelMapper is created once and
                     // reused on later calls.
                     Object rememberedValue3 = composer5.G();
                     if (rememberedValue3 == empty) {

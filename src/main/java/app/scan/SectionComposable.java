@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable callbacks in one class. classId 0 renders MainScreen, and any other value
- * renders ScanPanel.
+ * renders MainScreen too.
  */
 public final class SectionComposable implements Function2 {
     public final int classId;

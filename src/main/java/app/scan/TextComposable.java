@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three callbacks over one captured value. classId 0 needs a String for StatusText, 1 a String for
- * MessagePanel, and any other value an M.a_2 for Frame.
+ * StatusText, and any other value an M.a_2 for Frame.
  */
 public final class TextComposable implements Function2 {
     public final int classId;

@@ -8,8 +8,6 @@ import E.m0;
 
 import android.content.Context;
 
-//import androidx.compose.foundation.layout.FillElement;
-
 import app.scan.SettingsIntentAction;
 import app.scan.ScanViewModel;
 import app.theme.AppColors;
@@ -148,7 +146,7 @@ public final class AdminWarningItem implements i3.f_2 {
             }
             composer.p(false);
             composer.Q(393349579);
-            // The settings button is shown only when hasSpecialAccess is set.
+            // The settings button is shown only when hasAccessibility is set.
             if (adminCheck.hasAccessibility) {
                 composer.Q(393351710);
                 boolean settingsChanged = composer.h(context);

@@ -34,7 +34,7 @@ public final class PermissionAction implements i3.a_2 {
                 }
             default:
                 {
-                    // The callback receives what w2.b_2.y returns for the result's items.
+                    // The callback receives what w2.b_2.y returns for the result's app.
                     List list = w2.b_2.y(((ScanResult) argument).app);
                     ((i3.c_2) target).i(list);
                     return W2.o_2.a;

@@ -83,7 +83,7 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
                         composer.Q(-640800130);
                         composer.Q(1087708687);
                         ScanViewModel viewModel = (ScanViewModel) this.extra;
-                        // The ItemClickAction is rebuilt when either the view model or the result
+                        // The ActionHandler is rebuilt when either the view model or the result
                         // reports a change, so the click acts on the result at this index.
                         boolean inputsChanged = composer.h(viewModel) | composer.h(result);
                         Object remembered = composer.G();
