@@ -9,6 +9,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import app.TestDevice
+import app.scan.ScanViewModel
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,8 @@ import java.io.File
 
 /**
  * The start: launches MainActivity on Robolectric's device, taps the texts given in -Dtaps
- * (comma-separated, in order), prints the texts on the screen and saves it as target/screen.png.
+ * (comma-separated, in order; after each tap a scan that it starts runs to its end), prints the texts
+ * on the screen and saves it as target/screen.png.
  * Run with: mvn -B -q test -Dtest=StartApp [-Dtaps=ESCANEAR,Entendi]
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +38,7 @@ class StartApp {
         System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { text ->
             println("> tap \"$text\"")
             rule.onNode(hasText(text.trim()), useUnmergedTree = true).performClick()
-            rule.waitForIdle()
+            TestDevice.runUntil(rule) { !ViewModelProvider(rule.activity)[ScanViewModel::class.java].state.value.scanning }
         }
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { println(texts(it).joinToString("\n")) }
         val file = File("target/screen.png")
