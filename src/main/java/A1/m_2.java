@@ -1,6 +1,14 @@
 package A1;
 
-/** Stand-in for datatransport's SchedulingModule_WorkSchedulerFactory (UsageStatsProvider.get, a dead role). */
-public interface m_2 {
-    Object get();
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory;
+
+/** datatransport's SchedulingModule_WorkSchedulerFactory under R8's name. */
+public final class m_2 extends i3.Wrapper<SchedulingModule_WorkSchedulerFactory> {
+    public m_2(SchedulingModule_WorkSchedulerFactory real) {
+        super(real);
+    }
+
+    public Object get() {
+        return V1.d_2.of(real.get());
+    }
 }

@@ -1,6 +1,7 @@
 package R1;
 
-/** Stand-in for datatransport's dagger Factory (UsageStatsProvider.get, a dead role merged in by R8). */
-public interface b_2 {
-    Object get();
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
+/** datatransport's dagger Factory under R8's name (UsageStatsProvider's factory role). */
+public interface b_2 extends Factory<Object> {
 }

@@ -1,6 +1,7 @@
 package V2;
 
-/** Stand-in for javax.inject.Provider (UsageStatsProvider.get, a dead role merged in by R8). */
-public interface a_2 {
-    Object get();
+import javax.inject.Provider;
+
+/** javax.inject.Provider under R8's name. */
+public interface a_2 extends Provider<Object> {
 }

@@ -1,5 +1,7 @@
 package W1;
 
-/** Stand-in for datatransport's EventStore (UsageStatsProvider.get, a dead role). */
-public interface d_2 {
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+
+/** datatransport's EventStore under R8's name. */
+public interface d_2 extends EventStore {
 }

@@ -1,5 +1,7 @@
 package X1;
 
-/** Stand-in for datatransport's SynchronizationGuard (UsageStatsProvider.get, a dead role). */
-public interface c_2 {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+/** datatransport's SynchronizationGuard under R8's name. */
+public interface c_2 extends SynchronizationGuard {
 }
