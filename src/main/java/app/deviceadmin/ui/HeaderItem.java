@@ -11,12 +11,10 @@ import overview.OverviewScreen;
 public final class HeaderItem implements i3.f_2 {
     public final boolean showHelp;
     public final ScanViewModel navigator;
-    public final int kind;
 
     public HeaderItem(boolean showHelp, ScanViewModel navigator, int kind) {
         this.showHelp = showHelp;
         this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import app.scan.UiState;
 /** The last-scan item of the home list (kind 0, the only one): when it ran and what it found. */
 public final class ScanEntry implements i3.f_2 {
     public final UiState state;
-    public final int kind;
 
     public ScanEntry(UiState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

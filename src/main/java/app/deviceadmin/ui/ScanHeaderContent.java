@@ -15,14 +15,12 @@ public final class ScanHeaderContent implements i3.f_2 {
     public final ArrayList danger;
     public final UiState state;
     public final i3.c_2 onRemove;
-    public final int kind;
 
     public ScanHeaderContent(List found, ArrayList danger, UiState state, i3.c_2 onRemove, int kind) {
         this.found = found;
         this.danger = danger;
         this.state = state;
         this.onRemove = onRemove;
-        this.kind = kind;
     }
 
     @Override
