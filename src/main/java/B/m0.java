@@ -38,14 +38,11 @@ public final class m0 {
                 contentPadding, interactionSource, content, composer.real, changed, 508);
     }
 
-    /**
-     * IconButton. R8 dropped its content, the back arrow (ComposableSingletons.openSettingsContent,
-     * read by the caller into an unused local), and its default mask, 30.
-     */
+    /** IconButton. R8 dropped its default mask, 30. */
     public static void d(Function0 onClick, Object modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, E.p_2 composer, int changed) {
+            MutableInteractionSource interactionSource, M.a_2 content, E.p_2 composer, int changed) {
         IconButtonKt.IconButton(onClick, Q.l_2.unwrap(modifier), enabled, colors, interactionSource,
-                app.scan.ComposableSingletons.openSettingsContent, composer.real, changed, 30);
+                content, composer.real, changed, 30);
     }
 
     public static void f(Function0 onClick, Object modifier, boolean enabled, Shape shape, ButtonColors colors,

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                     // without this check.
                     if (function0 != null) {
                         M.a_2 content = ComposableSingletons.openSettingsContent;
-                        m0.d(function0, null, false, null, null, composer2, 196608);
+                        m0.d(function0, null, false, null, null, content, composer2, 196608);
                     }
                 }
                 return unit;
