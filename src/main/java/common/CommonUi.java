@@ -14,7 +14,7 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void ItemSpacer(Q.l_2 modifier, E.p_2 composer, int changed) {
+    public static void HelpCard(Q.l_2 modifier, E.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Q(-1164723402);
         boolean contextChanged = composer.h(context);

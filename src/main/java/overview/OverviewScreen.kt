@@ -46,7 +46,7 @@ object OverviewScreen {
     @Composable
     fun header(item: r.c_2, showHelp: Boolean, vm: ScanViewModel) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton({ ViewModelActions(vm, 3).a() }, Modifier.fillMaxWidth()) { RemoveFlowLambdas.scanOffersText.invoke(this, currentComposer, 0) }
+            OutlinedButton({ ViewModelActions(vm, 3).a() }, Modifier.fillMaxWidth()) { RemoveFlowLambdas.refreshNowButton.invoke(this, currentComposer, 0) }
             if (showHelp) draw(item, HelpIconItems(vm, 1))
         }
     }

@@ -53,11 +53,11 @@ public final class LabelMapper implements Function1 {
                     // calls reorders the items.
                     r.f_2 scope = (r.f_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$ScreenFrame");
-                    r.f_2.a(scope, ButtonLambdas.itemSpacerE);
-                    r.f_2.a(scope, ButtonLambdas.itemSpacerF);
-                    r.f_2.a(scope, ButtonLambdas.adsContextItem);
-                    r.f_2.a(scope, ButtonLambdas.itemSpacerG);
-                    r.f_2.a(scope, ButtonLambdas.itemSpacerH);
+                    r.f_2.a(scope, ButtonLambdas.safeModeCard);
+                    r.f_2.a(scope, ButtonLambdas.preventRecurrenceCard);
+                    r.f_2.a(scope, ButtonLambdas.notificationsCard);
+                    r.f_2.a(scope, ButtonLambdas.helpScreenHelpCard);
+                    r.f_2.a(scope, ButtonLambdas.endSpacerItem);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -10,11 +10,11 @@ public abstract class ButtonLambdas {
      * entry with a distinct int and false.
      */
     public static final M.a_2 safeModeSection = new M.a_2(1404979397, false, ScanReportContent.SafeModeSection);
-    public static final M.a_2 itemSpacerE = new M.a_2(496403373, false, ScanReportContent.ItemSpacerE);
+    public static final M.a_2 safeModeCard = new M.a_2(496403373, false, ScanReportContent.SafeModeCard);
     public static final M.a_2 preventRecurrenceSection = new M.a_2(-1922882180, false, ScanReportContent.PreventRecurrenceSection);
-    public static final M.a_2 itemSpacerF = new M.a_2(1108887140, false, ScanReportContent.ItemSpacerF);
+    public static final M.a_2 preventRecurrenceCard = new M.a_2(1108887140, false, ScanReportContent.PreventRecurrenceCard);
     public static final M.a_2 silenceOffersButton = new M.a_2(1693473995, false, ScanReportContent.SilenceOffersButton);
-    public static final M.a_2 adsContextItem = new M.a_2(1281301221, false, ScanReportContent.AdsContextItem);
-    public static final M.a_2 itemSpacerG = new M.a_2(1453715302, false, ScanReportContent.ItemSpacerG);
-    public static final M.a_2 itemSpacerH = new M.a_2(1626129383, false, ScanReportContent.ItemSpacerH);
+    public static final M.a_2 notificationsCard = new M.a_2(1281301221, false, ScanReportContent.NotificationsCard);
+    public static final M.a_2 helpScreenHelpCard = new M.a_2(1453715302, false, ScanReportContent.HelpScreenHelpCard);
+    public static final M.a_2 endSpacerItem = new M.a_2(1626129383, false, ScanReportContent.EndSpacerItem);
 }

@@ -10,7 +10,7 @@ public abstract class RemoveButtonLambdas {
      * trailing items at the end of every kind 1 list.
      */
     public static final M.a_2 scanAgainButton = new M.a_2(-551410131, false, ScanButtonLambda.scanAgainButton);
-    public static final M.a_2 trailingOutlinedActionItem = new M.a_2(1223749364, false, ScanButtonLambda.trailingOutlinedActionItem);
-    public static final M.a_2 trailingTextActionItem = new M.a_2(-44920715, false, ScanButtonLambda.trailingTextActionItem);
+    public static final M.a_2 trailingHelpCardItem = new M.a_2(1223749364, false, ScanButtonLambda.trailingHelpCardItem);
+    public static final M.a_2 trailingEndSpacerItem = new M.a_2(-44920715, false, ScanButtonLambda.trailingEndSpacerItem);
     public static final M.a_2 removeButton = new M.a_2(2118420918, false, ScanButtonLambda.removeButton);
 }

@@ -9,11 +9,10 @@ public abstract class RemoveScreenLambdas {
     public static final M.a_2 notificationsText = new M.a_2(-1617316370, false, RemoveFlowLambda.notificationsText);
     /**
      * Wraps RemoveFlowLambda.scanOffersText, the offers sentence.
-     * RemoveFlowLambdas.scanOffersText, despite the same name, wraps different content.
      */
     public static final M.a_2 scanOffersText = new M.a_2(-1435583121, false, RemoveFlowLambda.scanOffersText);
     public static final M.a_2 spacerItem = new M.a_2(1903596478, false, ScanButtonLambda.spacerItem);
     public static final M.a_2 enableNowButton = new M.a_2(1374555519, false, ScanButtonLambda.enableNowButton);
-    public static final M.a_2 outlinedActionItem = new M.a_2(1064009978, false, ScanButtonLambda.outlinedActionItem);
-    public static final M.a_2 textActionItem = new M.a_2(102384763, false, ScanButtonLambda.textActionItem);
+    public static final M.a_2 helpCardItem = new M.a_2(1064009978, false, ScanButtonLambda.helpCardItem);
+    public static final M.a_2 endSpacerItem = new M.a_2(102384763, false, ScanButtonLambda.endSpacerItem);
 }

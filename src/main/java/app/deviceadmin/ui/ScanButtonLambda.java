@@ -16,11 +16,11 @@ public final class ScanButtonLambda implements i3.f_2 {
      */
     public static final ScanButtonLambda spacerItem = new ScanButtonLambda(0);
     public static final ScanButtonLambda enableNowButton = new ScanButtonLambda(1);
-    public static final ScanButtonLambda outlinedActionItem = new ScanButtonLambda(2);
-    public static final ScanButtonLambda textActionItem = new ScanButtonLambda(3);
+    public static final ScanButtonLambda helpCardItem = new ScanButtonLambda(2);
+    public static final ScanButtonLambda endSpacerItem = new ScanButtonLambda(3);
     public static final ScanButtonLambda scanAgainButton = new ScanButtonLambda(4);
-    public static final ScanButtonLambda trailingOutlinedActionItem = new ScanButtonLambda(5);
-    public static final ScanButtonLambda trailingTextActionItem = new ScanButtonLambda(6);
+    public static final ScanButtonLambda trailingHelpCardItem = new ScanButtonLambda(5);
+    public static final ScanButtonLambda trailingEndSpacerItem = new ScanButtonLambda(6);
     public static final ScanButtonLambda removeButton = new ScanButtonLambda(7);
 
     public final int kind;
@@ -70,7 +70,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    CommonUi.ItemSpacer(null, composer, 0);
+                    CommonUi.HelpCard(null, composer, 0);
                 }
                 return W2.o_2.a;
             }
@@ -106,7 +106,7 @@ public final class ScanButtonLambda implements i3.f_2 {
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
-                    CommonUi.ItemSpacer(null, composer, 0);
+                    CommonUi.HelpCard(null, composer, 0);
                 }
                 return W2.o_2.a;
             }

@@ -28,37 +28,37 @@ public final class ScanReportContent implements i3.f_2 {
      * branch.
      */
     public static final ScanReportContent HowItWorksSection = new ScanReportContent(0);
-    public static final ScanReportContent ItemSpacerA = new ScanReportContent(1);
+    public static final ScanReportContent HowItWorksCard = new ScanReportContent(1);
     public static final ScanReportContent ReleaseNowButton = new ScanReportContent(2);
     public static final ScanReportContent RefreshNowButton = new ScanReportContent(3);
     public static final ScanReportContent DetectedAppsHeader = new ScanReportContent(4);
     public static final ScanReportContent RestartHistoryHeader = new ScanReportContent(5);
     public static final ScanReportContent NoRestartsMessage = new ScanReportContent(6);
     /**
-     * Cases 7, 14 and 23 (ItemSpacerB, D and G) have identical bodies, each drawing one
-     * CommonUi.ItemSpacer.
+     * Cases 7, 14 and 23 (the help cards of the boot report, the app detail and the help screen)
+     * have identical bodies, each drawing one CommonUi.HelpCard.
      */
-    public static final ScanReportContent ItemSpacerB = new ScanReportContent(7);
+    public static final ScanReportContent BootReportHelpCard = new ScanReportContent(7);
     public static final ScanReportContent AppNoLongerInstalledSection = new ScanReportContent(8);
-    public static final ScanReportContent ItemSpacerC = new ScanReportContent(9);
+    public static final ScanReportContent AppNoLongerInstalledCard = new ScanReportContent(9);
     public static final ScanReportContent RemoveAdminButton = new ScanReportContent(10);
     public static final ScanReportContent RemoveOverlayPermissionButton = new ScanReportContent(11);
     public static final ScanReportContent RemoveAccessibilityButton = new ScanReportContent(12);
     public static final ScanReportContent OpenSettingsButton = new ScanReportContent(13);
-    public static final ScanReportContent ItemSpacerD = new ScanReportContent(14);
+    public static final ScanReportContent AppDetailHelpCard = new ScanReportContent(14);
     public static final ScanReportContent RemoveAdminTextButton = new ScanReportContent(15);
     public static final ScanReportContent CancelTextButton = new ScanReportContent(16);
     public static final ScanReportContent SafeModeSection = new ScanReportContent(17);
-    public static final ScanReportContent ItemSpacerE = new ScanReportContent(18);
+    public static final ScanReportContent SafeModeCard = new ScanReportContent(18);
     public static final ScanReportContent PreventRecurrenceSection = new ScanReportContent(19);
-    public static final ScanReportContent ItemSpacerF = new ScanReportContent(20);
+    public static final ScanReportContent PreventRecurrenceCard = new ScanReportContent(20);
     public static final ScanReportContent SilenceOffersButton = new ScanReportContent(21);
-    public static final ScanReportContent AdsContextItem = new ScanReportContent(22);
-    public static final ScanReportContent ItemSpacerG = new ScanReportContent(23);
-    public static final ScanReportContent ItemSpacerH = new ScanReportContent(24);
+    public static final ScanReportContent NotificationsCard = new ScanReportContent(22);
+    public static final ScanReportContent HelpScreenHelpCard = new ScanReportContent(23);
+    public static final ScanReportContent EndSpacerItem = new ScanReportContent(24);
     public static final ScanReportContent HiddenIconAppsSection = new ScanReportContent(25);
-    public static final ScanReportContent ItemSpacerI = new ScanReportContent(26);
-    public static final ScanReportContent DividerItem = new ScanReportContent(27);
+    public static final ScanReportContent HiddenIconAppsCard = new ScanReportContent(26);
+    public static final ScanReportContent LoadingIndicatorItem = new ScanReportContent(27);
     public static final ScanReportContent NoHiddenAppsItem = new ScanReportContent(28);
     public static final ScanReportContent NotNowTextButton = new ScanReportContent(29);
     /**
@@ -113,9 +113,9 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    // The card body is the shared RemoveFlowLambdas.removeAdminWarning instance, not a
+                    // The card body is the shared RemoveFlowLambdas.howItWorksSection instance, not a
                     // lambda built per item.
-                    app.common.CommonUi.AccentCard(null, 0L, RemoveFlowLambdas.removeAdminWarning, composer, 384, 3);
+                    app.common.CommonUi.AccentCard(null, 0L, RemoveFlowLambdas.howItWorksSection, composer, 384, 3);
                 }
                 return unit;
             }
@@ -246,7 +246,7 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    CommonUi.ItemSpacer(null, composer, 0);
+                    CommonUi.HelpCard(null, composer, 0);
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ScanReportContent implements i3.f_2 {
                 }
                 else {
                     // This is the only card here that passes a colour (AppColors.Alert); every
-                    // other SectionCard call passes 0L.
+                    // other AccentCard call passes 0L.
                     app.common.CommonUi.AccentCard(null, AppColors.Alert, ScanFlowLambdas.appNoLongerInstalledSection, composer, 432, 1);
                 }
                 return unit;
@@ -344,7 +344,7 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    CommonUi.ItemSpacer(null, composer, 0);
+                    CommonUi.HelpCard(null, composer, 0);
                 }
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class ScanReportContent implements i3.f_2 {
                 }
                 else {
                     // Cases 18 and 20 both use ButtonLambdas content, but different fields:
-                    // cardContent here, extraCardContent in case 20.
+                    // safeModeSection here, preventRecurrenceSection in case 20.
                     app.common.CommonUi.AccentCard(null, 0L, ButtonLambdas.safeModeSection, composer, 384, 3);
                 }
                 return unit;
@@ -490,7 +490,7 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    CommonUi.ItemSpacer(null, composer, 0);
+                    CommonUi.HelpCard(null, composer, 0);
                 }
                 return unit;
             }
@@ -503,7 +503,7 @@ public final class ScanReportContent implements i3.f_2 {
                     composer.L();
                 }
                 else {
-                    // Unlike the ItemSpacer cases, this index draws CommonUi.EndSpacer.
+                    // Unlike the HelpCard cases, this index draws CommonUi.EndSpacer.
                     CommonUi.EndSpacer(0, composer);
                 }
                 return unit;

@@ -20,16 +20,16 @@ public final class ScanResultsScreen implements i3.c_2 {
     }
 
     /**
-     * Adds the title, then exactly one of: the not-scanned item when state.results is null, the
-     * empty item when the list is empty, or one row per result.
+     * Adds the hidden-icon apps card, then exactly one of: the loading indicator when state.results
+     * is null, the empty item when the list is empty, or one row per result.
      */
     @Override
     public final Object i(Object p0) {
         r.f_2 frame = (r.f_2) p0;
         j3.h_2.e(frame, "$this$ScreenFrame");
-        r.f_2.a(frame, ScanResultLambdas.itemSpacerI);
+        r.f_2.a(frame, ScanResultLambdas.hiddenIconAppsCard);
         if (state.results == null) {
-            r.f_2.a(frame, ScanResultLambdas.dividerItem);
+            r.f_2.a(frame, ScanResultLambdas.loadingIndicatorItem);
         } else {
             // The null check reads state.results, but this is the list that gets counted. It must
             // therefore be non-null whenever state.results is.

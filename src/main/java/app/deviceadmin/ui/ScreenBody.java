@@ -26,8 +26,8 @@ public final class ScreenBody implements i3.c_2 {
     }
 
     /**
-     * Items are added in display order: title, scan controls, scan entry, usage-permission
-     * section, help icons, app section, more help icons, info, footer. Changing the order of these
+     * Items are added in display order: top spacer, scan controls, scan entry, usage-permission
+     * section, help icons, app section, more help icons, help card, end spacer. Changing the order of these
      * calls changes the order on screen.
      */
     @Override
@@ -56,8 +56,8 @@ public final class ScreenBody implements i3.c_2 {
         r.f_2.a(frame, new M.a_2(-1307706888, true, sectionLambda));
         HelpIconItems helpItems1 = new HelpIconItems(viewModel, 1);
         r.f_2.a(frame, new M.a_2(2025635193, true, helpItems1));
-        r.f_2.a(frame, RemoveScreenLambdas.outlinedActionItem);
-        r.f_2.a(frame, RemoveScreenLambdas.textActionItem);
+        r.f_2.a(frame, RemoveScreenLambdas.helpCardItem);
+        r.f_2.a(frame, RemoveScreenLambdas.endSpacerItem);
         return W2.o_2.a;
     }
 }

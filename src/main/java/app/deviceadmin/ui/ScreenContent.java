@@ -39,7 +39,7 @@ public final class ScreenContent implements i3.c_2 {
     public final Object i(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
         j3.h_2.e(listScope, "$this$ScreenFrame");
-        r.f_2.a(listScope, RemoveFlowLambdas.removeAdminDialog);
+        r.f_2.a(listScope, RemoveFlowLambdas.howItWorksCard);
         UiState uiState = this.uiState;
         if (!uiState.hasUsageAccess) {
             UsagePermissionSection usageAccessItem = new UsagePermissionSection(this.context, 1);
@@ -73,7 +73,7 @@ public final class ScreenContent implements i3.c_2 {
             UsageListContent bootItemContent = new UsageListContent(boots, this.expandedIds, 0);
             listScope.b(size2, keyFactory2, contentType2, new M.a_2(-632812321, true, bootItemContent));
             // The footer is added last, after both sections.
-            r.f_2.a(listScope, RemoveFlowLambdas.itemSpacerB);
+            r.f_2.a(listScope, RemoveFlowLambdas.bootReportHelpCard);
         }
         return W2.o_2.a;
     }

@@ -90,10 +90,10 @@ public final class ScreenFrameLambda implements i3.c_2 {
                 r.f_2 scope = (r.f_2) arg1;
                 j3.h_2.e(scope, "$this$ScreenFrame");
                 ScanResult entry = (ScanResult) source;
-                // A null result shows only the spacer item and returns, so nothing below reads app
-                // or reasons.
+                // A null result shows only the app-no-longer-installed card and returns, so nothing
+                // below reads app or reasons.
                 if (entry == null) {
-                    r.f_2.a(scope, ScanFlowLambdas.itemSpacerC);
+                    r.f_2.a(scope, ScanFlowLambdas.appNoLongerInstalledCard);
                     return W2.o_2.a;
                 }
                 UiState deviceList = this.deviceList;
@@ -140,7 +140,7 @@ public final class ScreenFrameLambda implements i3.c_2 {
                     r.f_2.a(scope, new M.a_2(578915061, true, new DangerousAppsContent(1, dangerousHits)));
                 }
                 r.f_2.a(scope, new M.a_2(344094000, true, new AdminWarningItem(app, (Context) context, onAction, packageName, trusted, viewModel, state)));
-                r.f_2.a(scope, ScanFlowLambdas.itemSpacerD);
+                r.f_2.a(scope, ScanFlowLambdas.appDetailHelpCard);
                 return W2.o_2.a;
             }
             default: {
@@ -163,8 +163,8 @@ public final class ScreenFrameLambda implements i3.c_2 {
                     }
                 }
                 // These two trailing items are added to every kind 1 list, whatever the entries.
-                r.f_2.a(scope, RemoveButtonLambdas.trailingOutlinedActionItem);
-                r.f_2.a(scope, RemoveButtonLambdas.trailingTextActionItem);
+                r.f_2.a(scope, RemoveButtonLambdas.trailingHelpCardItem);
+                r.f_2.a(scope, RemoveButtonLambdas.trailingEndSpacerItem);
                 return W2.o_2.a;
             }
         }

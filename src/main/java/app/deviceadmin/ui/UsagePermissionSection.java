@@ -64,7 +64,7 @@ public final class UsagePermissionSection implements i3.f_2 {
                         }
                         i3.a_2 onClick = (i3.a_2) remembered;
                         composer.p(false);
-                        M.a_2 buttonContent = RemoveFlowLambdas.notificationsPrompt;
+                        M.a_2 buttonContent = RemoveFlowLambdas.releaseNowButton;
                         m0.e(onClick, androidx.compose.foundation.layout.a_2.a, false, null, null, null, null, null,
                                 null, buttonContent, composer, 805306416);
                     }
