@@ -9,10 +9,8 @@ public abstract class ComposableSingletonsB {
     public static final M.a_2 okButtonContent;
 
     static {
-        ActionButtonContent adminsButton = ActionButtonContent.adminsButton;
-        adminsLinkContent = new M.a_2(318545153, false, adminsButton);
+        adminsLinkContent = new M.a_2(318545153, false, ActionButtonContent.adminsButton);
 
-        ActionButtonContent okButton = ActionButtonContent.okButton;
-        okButtonContent = new M.a_2(-694662466, false, okButton);
+        okButtonContent = new M.a_2(-694662466, false, ActionButtonContent.okButton);
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A null action draws nothing here, but the default branch passes f$0 on
                     // without this check.
                     if (function0 != null) {
-                        M.a_2 content = ComposableSingletons.openSettingsContent;
+                        M.a_2 content = ComposableSingletons.backArrowContent;
                         m0.d(function0, null, false, null, null, content, composer2, 196608);
                     }
                 }
