@@ -44,10 +44,10 @@ class ScanRepository(classId: Int, private val arg: Any) {
         }.sortedByDescending { it.score }
     }
 
-    fun getSuspiciousTrustedPackages(): List<QueryResult> = x(arg as Context)
+    fun collectBoots(): List<QueryResult> = collectBoots(arg as Context)
 
     /** The power-ons, newest first: the current one and those of the last 7 days, each with the apps that opened after it. */
-    fun x(context: Context): List<QueryResult> {
+    fun collectBoots(context: Context): List<QueryResult> {
         val usage = UsageStatsProvider(context, ExclusionScanner.getDatabase(context))
         val boots = listOf(System.currentTimeMillis() - SystemClock.elapsedRealtime()) + usage.queryRecentUsageTimes().reversed()
         return boots.map { usage.queryUsage(it as Long) }

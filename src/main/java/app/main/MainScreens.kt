@@ -71,7 +71,7 @@ object MainScreens {
         when (val top = state.stack.last()) {
             ScanEntry.Home -> HomeScreen.home(state, vm)
             ScanEntry.Results -> ResultScreens.ResultList(state, vm, RemoveQueueFunction(queue))
-            ScanEntry.INSTANCE -> OverviewScreen.overviewScreen(state, vm)
+            ScanEntry.Boots -> OverviewScreen.overviewScreen(state, vm)
             BasicEntry -> HelpScreen.helpScreen(state, vm)
             ResultsEntry -> AppsScreen.appsScreen(state, vm)
             is PackageDetail -> UiHelpers.StateScreen(state, vm, top.packageName, ListUpdateHandler(queue))
@@ -106,12 +106,12 @@ object MainScreens {
     @Composable
     @NonRestartableComposable
     fun RemovalScreen(queue: RemovalQueue, onDismiss: Function0<*>) = Restartable(-1838457316, { ActionComposable(0, 0, queue, onDismiss) }) {
-        if (queue.scanning.value) {
+        if (queue.showSummary.value) {
             val context = LocalContext.current
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = { draw(ScreenContentLambda(onDismiss, 1)) },
-                dismissButton = if (queue.boots.value.isEmpty()) null else { { draw(SettingsCardLambda(context, 1, onDismiss)) } },
+                dismissButton = if (queue.admins.value.isEmpty()) null else { { draw(SettingsCardLambda(context, 1, onDismiss)) } },
                 title = { draw(ComposableHost(1, queue)) },
                 text = { draw(ResultSummaryComposable(queue.totalCount.g(), queue)) },
             )
@@ -125,12 +125,12 @@ object MainScreens {
     @JvmStatic
     fun remove(queue: RemovalQueue, apps: List<InstalledApp>) {
         val (admins, removable) = apps.partition { it.hasAdminComponents() }
-        queue.boots.value = admins
+        queue.admins.value = admins
         queue.totalCount.value = apps.size
         queue.removedCount.value = 0
         queue.apps.value = removable
         if (removable.isEmpty() && admins.isNotEmpty()) {
-            queue.scanning.value = true
+            queue.showSummary.value = true
         }
     }
 }

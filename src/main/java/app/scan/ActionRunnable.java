@@ -51,9 +51,9 @@ public final class ActionRunnable implements Function0 {
                     // With no results yet a scan starts first. Navigation to the results entry
                     // happens in either case.
                     if (results == null) {
-                        viewModel.scan(true);
+                        viewModel.startRescan(true);
                     }
-                    viewModel.navigate(ResultsEntry.INSTANCE);
+                    viewModel.navigateTo(ResultsEntry.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:

@@ -15,14 +15,14 @@ internal suspend fun removeItemCoroutine(
     if (removed) state.removedCount.value++
     state.apps.value = state.apps.value.drop(1)
     if (state.apps.value.isEmpty()) {
-        if (state.totalCount.value <= 1 && state.boots.value.isEmpty()) {
-            // The toast appears only when a single-app scan with no boot entries ends with one
-            // removal.
+        if (state.totalCount.value <= 1 && state.admins.value.isEmpty()) {
+            // The toast appears only when a single-app removal with no admins held back ends with
+            // one removal.
             if (state.removedCount.value == 1) {
                 Toast.makeText(ctx, "${app.label} removido ✅", Toast.LENGTH_SHORT).show()
             }
         } else {
-            state.scanning.value = true
+            state.showSummary.value = true
         }
     }
 }

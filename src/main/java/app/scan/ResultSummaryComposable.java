@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Renders the post-removal summary, with one paragraph per line and lines joined by blank lines.
  */
 public final class ResultSummaryComposable implements Function2 {
-    public final int $removed;
+    public final int $total;
     public final RemovalQueue $state;
 
-    public ResultSummaryComposable(int removed, RemovalQueue removalQueue) {
-        this.$removed = removed;
+    public ResultSummaryComposable(int total, RemovalQueue removalQueue) {
+        this.$total = total;
         this.$state = removalQueue;
     }
 
@@ -37,16 +37,16 @@ public final class ResultSummaryComposable implements Function2 {
             p2.Q(-1256978574);
             Y2.b_2 lines = new Y2.b_2(10);
             RemovalQueue state = this.$state;
-            int removed = this.$removed;
-            // The count line is added only when something was removed. Zero leaves it out.
-            if (removed > 0) {
-                lines.add(state.removedCount.g() + " de " + CommonUi.pluralize(removed, "app removido", "apps removidos") + ".");
+            int total = this.$total;
+            // The count line is added only when the queue held apps. Zero leaves it out.
+            if (total > 0) {
+                lines.add(state.removedCount.g() + " de " + CommonUi.pluralize(total, "app removido", "apps removidos") + ".");
             }
             p2.Q(-1256974000);
-            i0_2 boots = state.boots;
-            // The administrator notice appears only when the boots list is non-empty.
-            if (!((List) boots.getValue()).isEmpty()) {
-                List list = (List) boots.getValue();
+            i0_2<List> admins = state.admins;
+            // The administrator notice appears only when the admins list is non-empty.
+            if (!admins.getValue().isEmpty()) {
+                List list = admins.getValue();
                 p2.Q(-610534090);
                 Object remembered = p2.G();
                 // A new mapper is made only when the slot holds the E.l_2.a marker. Later passes

@@ -1,7 +1,7 @@
 package app.scan
 
 /**
- * A screen on the back stack (UiState.stack): Home (the root), Results, INSTANCE (the power-on report),
+ * A screen on the back stack (UiState.stack): Home (the root), Results, Boots (the power-on report),
  * BasicEntry (help), ResultsEntry (hidden apps) and PackageDetail (one app).
  */
 interface ScanEntry {
@@ -13,7 +13,7 @@ interface ScanEntry {
         val Results: ScanEntry = object : ScanEntry { override fun toString() = "Results" }
 
         @JvmField
-        val INSTANCE: ScanEntry = object : ScanEntry { override fun toString() = "Boots" }
+        val Boots: ScanEntry = object : ScanEntry { override fun toString() = "Boots" }
     }
 }
 

@@ -27,12 +27,12 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     private val database = ExclusionScanner.getDatabase(application)
     private val packageChecker = PackageChecker(application)
     /**
-     * This repository is used only for scans; trusted-suspicious lookups go through the separate
+     * This repository is used only for scans; power-on lookups go through the separate
      * repository below.
      */
     private val resultRepository = ScanRepository(11, database)
     val usageStatsProvider = UsageStatsProvider(application, database)
-    @JvmField val scope = ScanRepository(application, 10)
+    @JvmField val bootRepository = ScanRepository(application, 10)
     @JvmField val preferences = ScanPreferences(application)
     @JvmField val context: Context = application
 
@@ -46,7 +46,7 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         refreshUsageAccess()
-        startScan()
+        refreshBoots()
     }
 
     // Son tarama ve güvenilen paketler doğrudan SharedPreferences'tan okunur.
@@ -106,10 +106,10 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
         _state.update { it.copy(stack = it.stack + screen) }
     }
 
-    fun refreshSuspicious() {
+    fun loadBoots() {
         viewModelScope.launch {
-            val trusted = scope.getSuspiciousTrustedPackages()
-            _state.update { it.copy(boots = trusted) }
+            val boots = bootRepository.collectBoots()
+            _state.update { it.copy(boots = boots) }
         }
     }
 
@@ -174,18 +174,10 @@ class ScanViewModel(application: Application) : AndroidViewModel(application) {
     /** The scan results and the power-ons; run off the main thread. */
     fun scanOnce() = resultRepository.scan(packageChecker.installedApps()) to collectBoots()
 
-    fun collectBoots(): List<QueryResult> = scope.x(context)
+    fun collectBoots(): List<QueryResult> = bootRepository.collectBoots(context)
 
     /** Refreshes the power-ons (when usage access is granted). */
-    fun startScan() {
-        viewModelScope.launch { usageAccessCheck(this@ScanViewModel) }
+    fun refreshBoots() {
+        viewModelScope.launch { refreshBootsIfGranted(this@ScanViewModel) }
     }
-
-    // The names the Java callers use.
-    fun scan(auto: Boolean) = startRescan(auto)
-    fun saveTrusted(packages: LinkedHashSet<String>) = setTrustedPackages(packages)
-    fun addEntry(screen: Screen) = navigateTo(screen)
-    fun navigate(screen: Screen) = navigateTo(screen)
-    fun addPackageToQueue(screen: Screen) = navigateTo(screen)
-    fun dropLastApp() = navigateBack()
 }

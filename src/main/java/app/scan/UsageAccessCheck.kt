@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import security.scan.PlatformCompat
 
 /** Recolecta los arranques si el acceso al uso ya está concedido. */
-internal suspend fun usageAccessCheck(vm: ScanViewModel) {
+internal suspend fun refreshBootsIfGranted(vm: ScanViewModel) {
     val app = vm.getApplication<Application>()
     // A missing AppOpsManager counts as access not granted.
     val granted = app.getSystemService(AppOpsManager::class.java)?.let { ops ->

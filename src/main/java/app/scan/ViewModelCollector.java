@@ -1,7 +1,7 @@
 package app.scan;
 
 /**
- * Coroutine body that runs viewModel.scope.x(context) once and returns its result.
+ * Coroutine body that runs viewModel.bootRepository.collectBoots(context) once and returns its result.
  */
 public final class ViewModelCollector extends c3.i_2 implements i3.e_2 {
     public final ScanViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ViewModelCollector extends c3.i_2 implements i3.e_2 {
     public final Object k(Object obj) {
         a.a_2.b0(obj);
         ScanViewModel viewModel = this.viewModel;
-        return viewModel.scope.x(viewModel.context);
+        return viewModel.bootRepository.collectBoots(viewModel.context);
     }
 
     @Override

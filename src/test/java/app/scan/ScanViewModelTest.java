@@ -84,7 +84,7 @@ public class ScanViewModelTest {
     public void trustedAppsStayOutOfTheSavedCounts() throws InterruptedException {
         TestDevice.installThreeApps();
         ScanViewModel vm = new ScanViewModel(app);
-        vm.saveTrusted(new LinkedHashSet<>(List.of("com.ads.hidden")));
+        vm.setTrustedPackages(new LinkedHashSet<>(List.of("com.ads.hidden")));
         UiState state = scan(vm);
 
         SharedPreferences prefs = vm.preferences.preferences;
@@ -98,7 +98,7 @@ public class ScanViewModelTest {
     public void aNewViewModelRestoresTheLastScanAndTrustedApps() throws InterruptedException {
         TestDevice.installThreeApps();
         ScanViewModel vm = new ScanViewModel(app);
-        vm.saveTrusted(new LinkedHashSet<>(List.of("com.plain.app")));
+        vm.setTrustedPackages(new LinkedHashSet<>(List.of("com.plain.app")));
         UiState state = scan(vm);
 
         UiState restored = new ScanViewModel(app).state.getValue();

@@ -26,13 +26,13 @@ public final class ActionHandler implements i3.a_2 {
         switch (kind) {
             case 0: {
                 PackageDetail packageInfo = new PackageDetail(model.app.packageName);
-                viewModel.addEntry(packageInfo);
+                viewModel.navigateTo(packageInfo);
                 qW = W2.o_2.a;
                 break;
             }
             case 1: {
                 PackageDetail packageInfo = new PackageDetail(model.app.packageName);
-                viewModel.addEntry(packageInfo);
+                viewModel.navigateTo(packageInfo);
                 qW = W2.o_2.a;
                 break;
             }

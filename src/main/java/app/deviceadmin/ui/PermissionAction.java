@@ -29,7 +29,7 @@ public final class PermissionAction implements i3.a_2 {
             case 0:
                 {
                     PackageDetail detail = new PackageDetail((String) argument);
-                    ((ScanViewModel) target).addPackageToQueue(detail);
+                    ((ScanViewModel) target).navigateTo(detail);
                     return W2.o_2.a;
                 }
             default:

@@ -9,7 +9,7 @@ import E.c0_2;
  *
  * kind 0 e 1: define o estado como false
  * kind 2: inverte o estado
- * demais: define scanning como false
+ * demais: define showSummary como false
  */
 public final class StateResetAction implements i3.a_2 {
 
@@ -41,9 +41,9 @@ public final class StateResetAction implements i3.a_2 {
                 showTrusted.setValue(!pushed);
                 return W2.o_2.a;
             }
-            // Here state must be a RemovalQueue, and only its scanning flag is cleared.
+            // Here state must be a RemovalQueue, and only its showSummary flag is cleared.
             default: {
-                ((RemovalQueue) state).scanning.setValue(Boolean.FALSE);
+                ((RemovalQueue) state).showSummary.setValue(Boolean.FALSE);
                 return W2.o_2.a;
             }
         }

@@ -8,8 +8,8 @@ import app.scan.UiState;
 import app.scan.ScanViewModel;
 
 /**
- * Toggles trust for packageName. A trusted package is removed; otherwise it is added and the last
- * app is dropped.
+ * Toggles trust for packageName. A trusted package is removed; otherwise it is added and the
+ * detail screen is left.
  */
 public final class TrustedAppAction implements i3.a_2 {
     public final String packageName;
@@ -45,9 +45,9 @@ public final class TrustedAppAction implements i3.a_2 {
             updated.addAll((Collection) currentTrusted);
             updated.add(pkg);
 
-            vm.saveTrusted(updated);
-            // Only the add path drops the last app; removing trust leaves it in place.
-            vm.dropLastApp();
+            vm.setTrustedPackages(updated);
+            // Only the add path goes back a screen; removing trust leaves the detail open.
+            vm.navigateBack();
         }
         return W2.o_2.a;
     }
