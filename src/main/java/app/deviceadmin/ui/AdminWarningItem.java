@@ -17,40 +17,39 @@ import security.scan.OverlayState;
 
 /**
  * Draws the action column for one scanned app. The order is fixed: an optional device-admin
- * warning, then the remove, details, settings, open-app and scan-toggle buttons.
+ * warning, then the remove, overlay, accessibility, app-settings and trust-toggle buttons.
  */
 public final class AdminWarningItem implements i3.f_2 {
-    public final InstalledApp adminCheck;
+    public final InstalledApp app;
     public final Context context;
     public final i3.c_2 callback;
     public final String packageName;
-    public final boolean scanning;
+    public final boolean trusted;
     public final ScanViewModel viewModel;
     public final c0_2 shownState;
 
-    public AdminWarningItem(InstalledApp adminCheck, Context context, i3.c_2 callback, String packageName, boolean scanning, ScanViewModel viewModel, c0_2 shownState) {
-        this.adminCheck = adminCheck;
+    public AdminWarningItem(InstalledApp app, Context context, i3.c_2 callback, String packageName, boolean trusted, ScanViewModel viewModel, c0_2 shownState) {
+        this.app = app;
         this.context = context;
         this.callback = callback;
         this.packageName = packageName;
-        this.scanning = scanning;
+        this.trusted = trusted;
         this.viewModel = viewModel;
         this.shownState = shownState;
     }
 
     @Override
-    public final Object f(Object receiver, Object p1, Object p2) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         r.c_2 item = (r.c_2) receiver;
-        E.p_2 composer = (E.p_2) p1;
-        int intValue = ((Number) p2).intValue();
+        E.p_2 composer = (E.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         j3.h_2.e(item, "$this$item");
         // The body shrinks to composer.L() only when the flag value has bit 0x10 set and bit 0x01
         // clear (16 does this, 17 does not) and composer.x() holds. Any other value emits the
         // whole column.
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            q.d_2 arrangement = q.j_2.a;
             // Buttons in the column are spaced 8 apart.
             q.g_2 spacing = new q.g_2(8);
             Q.i_2 modifier = Q.i_2.a;
@@ -81,8 +80,8 @@ public final class AdminWarningItem implements i3.f_2 {
             // if so the pair matches whether or not the branch runs. The composer.U() above is
             // closed by the final composer.p(true).
             composer.Q(393311162);
-            InstalledApp adminCheck = this.adminCheck;
-            boolean isAdmin = adminCheck.hasAdminComponents();
+            InstalledApp app = this.app;
+            boolean isAdmin = app.hasAdminComponents();
             X_2 empty = E.l_2.a;
             Context context = this.context;
             // The warning text and the admin button appear only for device-admin apps, and always
@@ -110,57 +109,55 @@ public final class AdminWarningItem implements i3.f_2 {
             }
             composer.p(false);
             composer.Q(393327372);
-            // The remove action is keyed on adminCheck and callback. shownState is captured but
+            // The remove action is keyed on app and callback. shownState is captured but
             // does not cause a rebuild.
-            boolean adminChanged = composer.h(adminCheck);
+            boolean adminChanged = composer.h(app);
             i3.c_2 callback = this.callback;
             boolean removeChanged = adminChanged | composer.f(callback);
             Object removeRemembered = composer.G();
             if (removeChanged || removeRemembered == empty) {
-                removeRemembered = new AppCheckAction(adminCheck, callback, shownState);
+                removeRemembered = new AppCheckAction(app, callback, shownState);
                 composer.a0(removeRemembered);
             }
             i3.a_2 onRemove = (i3.a_2) removeRemembered;
             composer.p(false);
-            q.G_2 contentPadding = B.y.a;
             B.x_2 colors = B.y.a(AppColors.accent, 0L, composer, 14);
-            M.a_2 removeContent = M.f_2.b(-1498032246, new AdminInfoContent(adminCheck, 2), composer);
+            M.a_2 removeContent = M.f_2.b(-1498032246, new AdminInfoContent(app, 2), composer);
             var fillWidth = androidx.compose.foundation.layout.a_2.a;
             B.m0.b(onRemove, fillWidth, false, null, colors, null, null, null, null, removeContent, composer, 805306416, 492);
             composer.Q(393339726);
-            OverlayState none = OverlayState.NONE;
-            OverlayState overlayState = adminCheck.overlay;
+            OverlayState overlayState = app.overlay;
             String packageName = this.packageName;
-            // The details button is shown for every overlay state except NONE.
-            if (overlayState != none) {
+            // The overlay button is shown for every overlay state except NONE.
+            if (overlayState != OverlayState.NONE) {
                 composer.Q(393342213);
-                boolean detailsChanged = composer.h(context) | composer.f(packageName);
-                Object detailsRemembered = composer.G();
-                if (detailsChanged || detailsRemembered == empty) {
-                    detailsRemembered = new OpenSettingsAction(0, context, packageName);
-                    composer.a0(detailsRemembered);
+                boolean overlayChanged = composer.h(context) | composer.f(packageName);
+                Object overlayRemembered = composer.G();
+                if (overlayChanged || overlayRemembered == empty) {
+                    overlayRemembered = new OpenSettingsAction(0, context, packageName);
+                    composer.a0(overlayRemembered);
                 }
-                i3.a_2 onDetails = (i3.a_2) detailsRemembered;
+                i3.a_2 onOverlay = (i3.a_2) overlayRemembered;
                 composer.p(false);
-                B.m0.e(onDetails, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.removeOverlayPermissionButton, composer, 805306416);
+                B.m0.e(onOverlay, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.removeOverlayPermissionButton, composer, 805306416);
             }
             composer.p(false);
             composer.Q(393349579);
-            // The settings button is shown only when hasAccessibility is set.
-            if (adminCheck.hasAccessibility) {
+            // The accessibility button is shown only when hasAccessibility is set.
+            if (app.hasAccessibility) {
                 composer.Q(393351710);
-                boolean settingsChanged = composer.h(context);
-                Object settingsRemembered = composer.G();
-                if (settingsChanged || settingsRemembered == empty) {
-                    settingsRemembered = new SettingsIntentAction(context, 4);
-                    composer.a0(settingsRemembered);
+                boolean accessibilityChanged = composer.h(context);
+                Object accessibilityRemembered = composer.G();
+                if (accessibilityChanged || accessibilityRemembered == empty) {
+                    accessibilityRemembered = new SettingsIntentAction(context, 4);
+                    composer.a0(accessibilityRemembered);
                 }
-                i3.a_2 onSettings = (i3.a_2) settingsRemembered;
+                i3.a_2 onAccessibility = (i3.a_2) accessibilityRemembered;
                 composer.p(false);
-                B.m0.e(onSettings, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.removeAccessibilityButton, composer, 805306416);
+                B.m0.e(onAccessibility, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.removeAccessibilityButton, composer, 805306416);
             }
             composer.p(false);
-            // The open-app button has no condition and always comes after the optional buttons.
+            // The app-settings button has no condition and always comes after the optional buttons.
             composer.Q(393358944);
             boolean appChanged = composer.h(context) | composer.f(packageName);
             Object appRemembered = composer.G();
@@ -172,20 +169,20 @@ public final class AdminWarningItem implements i3.f_2 {
             composer.p(false);
             B.m0.e(onApp, fillWidth, false, null, null, null, null, null, null, ScanFlowLambdas.openSettingsButton, composer, 805306416);
             composer.Q(393366222);
-            boolean scanning = this.scanning;
-            boolean scanningChanged = composer.g(scanning);
+            boolean trusted = this.trusted;
+            boolean trustedChanged = composer.g(trusted);
             ScanViewModel viewModel = this.viewModel;
-            // scanning is part of the key, so the toggle action is rebuilt every time that flag
+            // trusted is part of the key, so the toggle action is rebuilt every time that flag
             // flips.
-            boolean toggleChanged = scanningChanged | composer.h(viewModel) | composer.f(packageName);
+            boolean toggleChanged = trustedChanged | composer.h(viewModel) | composer.f(packageName);
             Object toggleRemembered = composer.G();
             if (toggleChanged || toggleRemembered == empty) {
-                toggleRemembered = new TrustedAppAction(scanning, viewModel, packageName);
+                toggleRemembered = new TrustedAppAction(trusted, viewModel, packageName);
                 composer.a0(toggleRemembered);
             }
             i3.a_2 onToggle = (i3.a_2) toggleRemembered;
             composer.p(false);
-            B.m0.f(onToggle, fillWidth, false, null, null, null, null, null, null, M.f_2.b(45516637, new DialogButtonContent(0, scanning), composer), composer,
+            B.m0.f(onToggle, fillWidth, false, null, null, null, null, null, null, M.f_2.b(45516637, new DialogButtonContent(0, trusted), composer), composer,
                     805306416, 508);
             composer.p(true);
         }

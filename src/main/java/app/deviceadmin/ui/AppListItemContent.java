@@ -14,14 +14,14 @@ import java.util.List;
  */
 public final class AppListItemContent extends j3.i_2 implements i3.g_2 {
     public final List items;
-    public final i3.c_2 onToggle;
+    public final i3.c_2 onRemove;
     public final ScanViewModel navigator;
 
-    public AppListItemContent(List items, ScanViewModel navigator, i3.c_2 onToggle) {
+    public AppListItemContent(List items, ScanViewModel navigator, i3.c_2 onRemove) {
         super(4);
         this.items = items;
         this.navigator = navigator;
-        this.onToggle = onToggle;
+        this.onRemove = onRemove;
     }
 
     @Override // i3.g_2
@@ -60,11 +60,11 @@ public final class AppListItemContent extends j3.i_2 implements i3.g_2 {
             i3.a_2 onClick = (i3.a_2) remembered;
             composer.p(false);
             composer.Q(418806542);
-            i3.c_2 onToggle = this.onToggle;
-            boolean toggleChanged = composer.f(onToggle) | composer.h(scanResult);
+            i3.c_2 onRemove = this.onRemove;
+            boolean toggleChanged = composer.f(onRemove) | composer.h(scanResult);
             Object rememberedToggle = composer.G();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new PermissionAction(onToggle, 1, scanResult);
+                rememberedToggle = new PermissionAction(onRemove, 1, scanResult);
                 composer.a0(rememberedToggle);
             }
             i3.a_2 toggleAction = (i3.a_2) rememberedToggle;

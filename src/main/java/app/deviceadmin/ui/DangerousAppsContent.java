@@ -42,21 +42,19 @@ public final class DangerousAppsContent implements i3.f_2 {
                     x0.D_2 labelStyle = ((I0_2) compose.k(J0_2.a)).h;
                     F0_2.b("Quando o celular ligou", null, 0L, 0L, null, B0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, compose, 196614, 0, 65502);
 
-                    // Each record is a pair: a number shown through a.a_2.D, and the AppUsage
+                    // Each record is a pair: the boot time, shown through a.a_2.D, and the AppUsage
                     // details.
-                    ArrayList payload = records;
-                    Iterator iterator = payload.iterator();
+                    Iterator iterator = records.iterator();
                     while (true) {
                         if (iterator.hasNext()) {
-                            Object entryObj = iterator.next();
-                            W2.i_2 entry = (W2.i_2) entryObj;
-                            long packageUserId = ((Number) entry.f).longValue();
+                            W2.i_2 entry = (W2.i_2) iterator.next();
+                            long bootTime = ((Number) entry.f).longValue();
                             AppUsage record = (AppUsage) entry.g;
 
                             // With startOffset 12 and classMatched true, the line ends "abriu
                             // sozinho +12 s (tela de propaganda)". Without the ad flag the suffix
                             // is empty.
-                            F0_2.b("Ligou " + a.a_2.D(packageUserId) + " → abriu sozinho +" + record.startOffset + " s" + (record.classMatched ? " (tela de propaganda)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
+                            F0_2.b("Ligou " + a.a_2.D(bootTime) + " → abriu sozinho +" + record.startOffset + " s" + (record.classMatched ? " (tela de propaganda)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, 0, 0, 131070);
                         } else {
                             break;
                         }

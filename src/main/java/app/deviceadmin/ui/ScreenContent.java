@@ -18,21 +18,21 @@ import java.util.Set;
  */
 public final class ScreenContent implements i3.c_2 {
     public final List apps;
-    public final LinkedHashMap checkedIds;
+    public final LinkedHashMap labels;
     public final Context context;
-    public final Set expandedIds;
+    public final Set culprits;
     public final boolean showHelp;
     public final ScanViewModel navigator;
     public final UiState uiState;
 
-    public ScreenContent(UiState uiState, List apps, Context context, boolean showHelp, ScanViewModel navigator, LinkedHashMap checkedIds, Set expandedIds) {
+    public ScreenContent(UiState uiState, List apps, Context context, boolean showHelp, ScanViewModel navigator, LinkedHashMap labels, Set culprits) {
         this.uiState = uiState;
         this.apps = apps;
         this.context = context;
         this.showHelp = showHelp;
         this.navigator = navigator;
-        this.checkedIds = checkedIds;
-        this.expandedIds = expandedIds;
+        this.labels = labels;
+        this.culprits = culprits;
     }
 
     @Override // i3.c_2
@@ -56,7 +56,7 @@ public final class ScreenContent implements i3.c_2 {
                 int size = list.size();
                 p0_2 keyFactory = new p0_2(labelMapper, 5, list);
                 ItemAccessor contentType = new ItemAccessor(0, list);
-                UsageListItem itemContent = new UsageListItem(list, uiState, navigator, this.checkedIds);
+                UsageListItem itemContent = new UsageListItem(list, uiState, navigator, this.labels);
                 listScope.b(size, keyFactory, contentType, new M.a_2(-632812321, true, itemContent));
             }
             // With usage access, the boots header is always present. An empty boot list gets the
@@ -70,7 +70,7 @@ public final class ScreenContent implements i3.c_2 {
             int size2 = boots.size();
             p0_2 keyFactory2 = new p0_2(labelMapper2, 6, boots);
             ItemAccessor contentType2 = new ItemAccessor(1, boots);
-            UsageListContent bootItemContent = new UsageListContent(boots, this.expandedIds, 0);
+            UsageListContent bootItemContent = new UsageListContent(boots, this.culprits, 0);
             listScope.b(size2, keyFactory2, contentType2, new M.a_2(-632812321, true, bootItemContent));
             // The footer is added last, after both sections.
             r.f_2.a(listScope, RemoveFlowLambdas.bootReportHelpCard);

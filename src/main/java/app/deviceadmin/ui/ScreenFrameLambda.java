@@ -52,8 +52,8 @@ public final class ScreenFrameLambda implements i3.c_2 {
             ScanViewModel viewModel,
             c0_2 state
     ) {
-        // For kind 1, packageName holds the list shown under the trusted controls and context
-        // holds the trusted package list. i() casts both back to ArrayList.
+        // For kind 1, packageName holds the trusted results shown under the trusted controls and
+        // context holds the dangerous results. i() casts both back to ArrayList.
         this.kind = 1;
         this.source = source;
         this.packageName = packageName;
@@ -147,19 +147,19 @@ public final class ScreenFrameLambda implements i3.c_2 {
                 r.f_2 scope = (r.f_2) arg1;
                 j3.h_2.e(scope, "$this$ScreenFrame");
                 java.util.List appEntries = (java.util.List) source;
-                java.util.ArrayList trustedPackages = (java.util.ArrayList) context;
+                java.util.ArrayList danger = (java.util.ArrayList) context;
                 UiState deviceList = this.deviceList;
                 i3.c_2 onAction = this.onAction;
-                r.f_2.a(scope, new M.a_2(1049502013, true, new ScanHeaderContent(appEntries, trustedPackages, deviceList, onAction, 1)));
+                r.f_2.a(scope, new M.a_2(1049502013, true, new ScanHeaderContent(appEntries, danger, deviceList, onAction, 1)));
                 scope.b(appEntries.size(), new p0_2(new LabelMapper(6), 8, appEntries), new ItemAccessor(3, appEntries), new M.a_2(-632812321, true, new AppListItemContent(appEntries, viewModel, onAction)));
-                java.util.ArrayList sampled = (java.util.ArrayList) packageName;
+                java.util.ArrayList trusted = (java.util.ArrayList) packageName;
                 // The trusted controls appear only when this list is non-empty. Its rows are added
                 // only while state holds true, and a null value there throws on unboxing.
-                if (!sampled.isEmpty()) {
+                if (!trusted.isEmpty()) {
                     c0_2 showTrusted = state;
-                    r.f_2.a(scope, new M.a_2(-1847528, true, new TrustedAppsControls(showTrusted, sampled)));
+                    r.f_2.a(scope, new M.a_2(-1847528, true, new TrustedAppsControls(showTrusted, trusted)));
                     if (((Boolean) showTrusted.getValue()).booleanValue()) {
-                        scope.b(sampled.size(), new p0_2(new LabelMapper(7), 9, sampled), new LazyListScopeBuilder(0, sampled), new M.a_2(-632812321, true, new UsageListContent(sampled, viewModel, 2)));
+                        scope.b(trusted.size(), new p0_2(new LabelMapper(7), 9, trusted), new LazyListScopeBuilder(0, trusted), new M.a_2(-632812321, true, new UsageListContent(trusted, viewModel, 2)));
                     }
                 }
                 // These two trailing items are added to every kind 1 list, whatever the entries.
