@@ -46,13 +46,13 @@ object HomeScreen {
         val launcher = d.j_2(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {})
         if (shown.value) {
             // Nothing to ask where notifications are allowed already (or need no permission).
-            val dismissible = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            val notificationsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
             AlertDialog(
-                onDismissRequest = { DialogAction(vm.preferences, dismissible, launcher, vm, shown, 0).a() },
-                confirmButton = { draw(DialogContent(vm.preferences, dismissible, launcher, vm, shown, 1)) },
-                dismissButton = if (dismissible) null else { { draw(DialogContent(vm.preferences, dismissible, launcher, vm, shown, 0)) } },
+                onDismissRequest = { DialogAction(vm.preferences, notificationsAllowed, launcher, vm, shown, 0).a() },
+                confirmButton = { draw(DialogContent(vm.preferences, notificationsAllowed, launcher, vm, shown, 1)) },
+                dismissButton = if (notificationsAllowed) null else { { draw(DialogContent(vm.preferences, notificationsAllowed, launcher, vm, shown, 0)) } },
                 title = { draw(RemoveScreenLambdas.notificationsText) },
                 text = { draw(RemoveScreenLambdas.scanOffersText) },
             )
@@ -74,12 +74,12 @@ object HomeScreen {
      */
     @JvmStatic
     fun onNotificationChoice(
-        prefs: ScanPreferences, dismissible: Boolean, launcher: d.j_2, vm: ScanViewModel, shownState: E.c0_2<Boolean>,
+        prefs: ScanPreferences, notificationsAllowed: Boolean, launcher: d.j_2, vm: ScanViewModel, shownState: E.c0_2<Boolean>,
         accepted: Boolean,
     ) {
         prefs.preferences.edit().putBoolean("notifications_info_shown", true).apply()
         shownState.value = false
-        if (accepted && !dismissible) {
+        if (accepted && !notificationsAllowed) {
             launcher.J(Manifest.permission.POST_NOTIFICATIONS)
         }
         vm.startRescan(false)

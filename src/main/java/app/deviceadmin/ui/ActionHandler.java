@@ -22,27 +22,27 @@ public final class ActionHandler implements i3.a_2 {
 
     @Override
     public final Object a() {
-        W2.o_2 qW;
+        W2.o_2 unit;
         switch (kind) {
             case 0: {
                 PackageDetail packageInfo = new PackageDetail(model.app.packageName);
                 viewModel.navigateTo(packageInfo);
-                qW = W2.o_2.a;
+                unit = W2.o_2.a;
                 break;
             }
             case 1: {
                 PackageDetail packageInfo = new PackageDetail(model.app.packageName);
                 viewModel.navigateTo(packageInfo);
-                qW = W2.o_2.a;
+                unit = W2.o_2.a;
                 break;
             }
             default: {
                 String str = model.app.packageName;
                 viewModel.removeTrusted(str);
-                qW = W2.o_2.a;
+                unit = W2.o_2.a;
                 break;
             }
         }
-        return qW;
+        return unit;
     }
 }

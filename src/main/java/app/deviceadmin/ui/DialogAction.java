@@ -13,40 +13,40 @@ import app.scan.ScanViewModel;
 public final class DialogAction implements i3.a_2 {
     public final int kind;
     public final ScanPreferences prefs;
-    public final boolean dismissible;
-    public final d.j_2 dialogState;
+    public final boolean notificationsAllowed;
+    public final d.j_2 launcher;
     public final ScanViewModel viewModel;
     public final c0_2 shownState;
 
-    public DialogAction(ScanPreferences prefs, boolean dismissible, d.j_2 dialogState, ScanViewModel viewModel, c0_2 shownState, int kind) {
+    public DialogAction(ScanPreferences prefs, boolean notificationsAllowed, d.j_2 launcher, ScanViewModel viewModel, c0_2 shownState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
-        this.dismissible = dismissible;
-        this.dialogState = dialogState;
+        this.notificationsAllowed = notificationsAllowed;
+        this.launcher = launcher;
         this.viewModel = viewModel;
         this.shownState = shownState;
     }
 
     @Override
     public final Object a() {
-        W2.o_2 qW;
+        W2.o_2 unit;
         switch (kind) {
             case 0: {
-                HomeScreen.onNotificationChoice(prefs, dismissible, dialogState, viewModel, shownState, false);
-                qW = W2.o_2.a;
+                HomeScreen.onNotificationChoice(prefs, notificationsAllowed, launcher, viewModel, shownState, false);
+                unit = W2.o_2.a;
                 break;
             }
             case 1: {
-                HomeScreen.onNotificationChoice(prefs, dismissible, dialogState, viewModel, shownState, false);
-                qW = W2.o_2.a;
+                HomeScreen.onNotificationChoice(prefs, notificationsAllowed, launcher, viewModel, shownState, false);
+                unit = W2.o_2.a;
                 break;
             }
             default: {
-                HomeScreen.onNotificationChoice(prefs, dismissible, dialogState, viewModel, shownState, true);
-                qW = W2.o_2.a;
+                HomeScreen.onNotificationChoice(prefs, notificationsAllowed, launcher, viewModel, shownState, true);
+                unit = W2.o_2.a;
                 break;
             }
         }
-        return qW;
+        return unit;
     }
 }

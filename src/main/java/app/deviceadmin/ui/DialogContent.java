@@ -9,22 +9,22 @@ import app.scan.ScanViewModel;
 
 /**
  * Kind 0 shows the later label, and its action is a kind 1 DialogAction, which passes false. Any
- * other kind shows a label built from dismissible, and its action is a kind 2 DialogAction, which
- * passes true.
+ * other kind shows a label built from notificationsAllowed, and its action is a kind 2
+ * DialogAction, which passes true.
  */
 public final class DialogContent implements i3.e_2 {
     public final int kind;
     public final ScanPreferences prefs;
-    public final boolean dismissible;
-    public final d.j_2 dialogState;
+    public final boolean notificationsAllowed;
+    public final d.j_2 launcher;
     public final ScanViewModel viewModel;
     public final c0_2 shownState;
 
-    public DialogContent(ScanPreferences prefs, boolean dismissible, d.j_2 dialogState, ScanViewModel viewModel, c0_2 shownState, int kind) {
+    public DialogContent(ScanPreferences prefs, boolean notificationsAllowed, d.j_2 launcher, ScanViewModel viewModel, c0_2 shownState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
-        this.dismissible = dismissible;
-        this.dialogState = dialogState;
+        this.notificationsAllowed = notificationsAllowed;
+        this.launcher = launcher;
         this.viewModel = viewModel;
         this.shownState = shownState;
     }
@@ -40,18 +40,18 @@ public final class DialogContent implements i3.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-1829502405);
-                    // The stored action is rebuilt when prefs, dismissible, dialogState or
+                    // The stored action is rebuilt when prefs, notificationsAllowed, launcher or
                     // viewModel changes, or when the slot is empty. shownState is captured but is
                     // not part of the key.
-                    boolean changed = composer.h(prefs) | composer.g(dismissible) | composer.h(dialogState) | composer.h(viewModel);
+                    boolean changed = composer.h(prefs) | composer.g(notificationsAllowed) | composer.h(launcher) | composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == E.l_2.a) {
                         c0_2 shownState = this.shownState;
-                        boolean dismissible = this.dismissible;
-                        d.j_2 dialogState = this.dialogState;
+                        boolean notificationsAllowed = this.notificationsAllowed;
+                        d.j_2 launcher = this.launcher;
                         ScanPreferences prefs = this.prefs;
                         ScanViewModel vm = viewModel;
-                        rememberedValue = new DialogAction(prefs, dismissible, dialogState, vm, shownState, 1);
+                        rememberedValue = new DialogAction(prefs, notificationsAllowed, launcher, vm, shownState, 1);
                         composer.a0(rememberedValue);
                     }
                     i3.a_2 onDismiss = (i3.a_2) rememberedValue;
@@ -67,23 +67,22 @@ public final class DialogContent implements i3.e_2 {
                 } else {
                     composer.Q(-1829509990);
                     boolean prefsChanged = composer.h(prefs);
-                    boolean dismissible = this.dismissible;
-                    // This branch uses the same keys as the first one. dismissible is read for the
-                    // key, the action and the label, and all three see the same field value.
-                    boolean changed = prefsChanged | composer.g(dismissible) | composer.h(dialogState) | composer.h(viewModel);
+                    boolean notificationsAllowed = this.notificationsAllowed;
+                    // This branch uses the same keys as the first one. notificationsAllowed is read for
+                    // the key, the action and the label, and all three see the same field value.
+                    boolean changed = prefsChanged | composer.g(notificationsAllowed) | composer.h(launcher) | composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == E.l_2.a) {
                         c0_2 shownState = this.shownState;
-                        boolean dismissible2 = this.dismissible;
-                        d.j_2 dialogState = this.dialogState;
+                        d.j_2 launcher = this.launcher;
                         ScanPreferences prefs = this.prefs;
                         ScanViewModel vm = viewModel;
-                        rememberedValue = new DialogAction(prefs, dismissible2, dialogState, vm, shownState, 2);
+                        rememberedValue = new DialogAction(prefs, notificationsAllowed, launcher, vm, shownState, 2);
                         composer.a0(rememberedValue);
                     }
-                    i3.a_2 onDismiss = (i3.a_2) rememberedValue;
+                    i3.a_2 onConfirm = (i3.a_2) rememberedValue;
                     composer.p(false);
-                    m0.f(onDismiss, null, false, null, null, null, null, null, null, M.f_2.b(1346458855, new DialogButtonContent(1, dismissible), composer), composer, 805306368, 510);
+                    m0.f(onConfirm, null, false, null, null, null, null, null, null, M.f_2.b(1346458855, new DialogButtonContent(1, notificationsAllowed), composer), composer, 805306368, 510);
                 }
                 return W2.o_2.a;
             }
