@@ -17,6 +17,7 @@ import model.AppUsage;
 import model.QueryResult;
 import app.common.CommonUi;
 import app.main.MainScreens;
+import app.main.R;
 import app.icons.IconCache;
 import app.launch.LaunchItems;
 import security.scan.InstalledApp;
@@ -71,7 +72,7 @@ public final class AppSectionLambda implements Function3 {
                     B0.k_2 fontWeight = B0.k_2.k;
                     F0_2.b((String) obj4, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 196608, 0, 65502);
-                    String text = A2.o_2.i("N\u00e3o conseguiu resolver? Traga na ", r1.x_2.K(2131427334, composer),
+                    String text = A2.o_2.i("N\u00e3o conseguiu resolver? Traga na ", r1.x_2.K(R.string.store_name, composer),
                             " ou chame no WhatsApp.");
                     T0_2 colorSchemeLocal = B.M_2.a;
                     F0_2.b(text, null, ((B.K_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,

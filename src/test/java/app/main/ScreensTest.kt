@@ -137,6 +137,6 @@ class ScreensTest {
         rule.onNodeWithText("Falar com o Mestre no WhatsApp").performClick()
         val intent = nextStarted()
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://wa.me/" + app.getString(0x7f0b0009), intent.dataString)
+        assertEquals("https://wa.me/" + app.getString(R.string.whatsapp_number), intent.dataString)
     }
 }

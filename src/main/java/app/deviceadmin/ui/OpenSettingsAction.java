@@ -44,7 +44,7 @@ public final class OpenSettingsAction implements i3.a_2 {
                 int i = 0;
                 for (Intent intent : intents) {
                     try {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ctx0.startActivity(intent);
                         break;
                     } catch (ActivityNotFoundException | SecurityException e) {
@@ -55,7 +55,7 @@ public final class OpenSettingsAction implements i3.a_2 {
                 // The loop stops at the first success, so the toast appears only when both
                 // attempts failed.
                 if (i == intents.length) {
-                    Toast.makeText(ctx0, "Não consegui abrir essa tela neste celular.", 1).show();
+                    Toast.makeText(ctx0, "Não consegui abrir essa tela neste celular.", Toast.LENGTH_LONG).show();
                 }
                 return W2.o_2.a;
             }
@@ -77,11 +77,11 @@ public final class OpenSettingsAction implements i3.a_2 {
 
                 Intent primaryIntent = arr2[0];
                 try {
-                    primaryIntent.addFlags(268435456);
+                    primaryIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx1.startActivity(primaryIntent);
                     return W2.o_2.a;
                 } catch (ActivityNotFoundException | SecurityException e) {
-                    Toast.makeText(ctx1, "Não consegui abrir essa tela neste celular.", 1).show();
+                    Toast.makeText(ctx1, "Não consegui abrir essa tela neste celular.", Toast.LENGTH_LONG).show();
                     return W2.o_2.a;
                 }
             }

@@ -2,6 +2,8 @@ package app.deviceadmin.ui;
 
 import B.F0_2;
 
+import app.main.R;
+
 /**
  * Textos exibidos pelas composable lambdas; kind escolhe o texto.
  */
@@ -73,7 +75,7 @@ public final class RemoveFlowLambda implements i3.e_2 {
                     F0_2.b(
                             A2.o_2.i(
                                     "O Sentinela avisa quando um app suspeito aparecer e também manda ofertas da ",
-                                    r1.x_2.K(2131427334, composer),
+                                    r1.x_2.K(R.string.store_name, composer),
                                     ". Se quiser, você pode silenciar só as ofertas depois, na tela de Ajuda."
                             ),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
