@@ -10,13 +10,13 @@ import app.scan.ScanViewModel
 import app.scan.UiState
 import app.scan.ViewModelActions
 
-/** The hidden apps (J7): the apps of the last scan that have no icon on the home screen. */
+/** The hidden apps: the apps of the last scan that have no icon on the home screen. */
 object AppsScreen {
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun appsScreen(state: UiState, vm: ScanViewModel) = Restartable(-1542203471, { ScreenWrapperRecomposer(state, vm, 0, 1) }) {
-        CommonUi.DetailScreen(
+        CommonUi.ScreenFrame(
             "Apps escondidos", ViewModelActions(vm, 5),
             ScanResultsScreen(state, state.results.orEmpty().filter { !it.app.hasLauncherIcon }, vm),
         )

@@ -10,12 +10,12 @@ import app.scan.ScanViewModel
 import app.scan.UiState
 import app.scan.ViewModelActions
 
-/** Help (J10): the safe-mode guide, how to keep the ads away, the notifications and the contact. */
+/** Help: the safe-mode guide, how to keep the ads away, the notifications and the contact. */
 object HelpScreen {
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun helpScreen(state: UiState, vm: ScanViewModel) = Restartable(1868022159, { ScreenWrapperRecomposer(state, vm, 0, 2) }) {
-        CommonUi.DetailScreen("Celular travado? Ajuda", ViewModelActions(vm, 4), LabelMapper(3))
+        CommonUi.ScreenFrame("Celular travado? Ajuda", ViewModelActions(vm, 4), LabelMapper(3))
     }
 }

@@ -25,7 +25,7 @@ import app.scan.ViewModelActions
 import model.AppStats
 import model.QueryResult
 
-/** The boot report (J8): the apps that opened by themselves after the phone was switched on, and the power-ons. */
+/** The boot report: the apps that opened by themselves after the phone was switched on, and the power-ons. */
 object OverviewScreen {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -35,7 +35,7 @@ object OverviewScreen {
         val labels = LinkedHashMap<String, String>()
         val culprits = AppStats.culprits(state.boots as List<QueryResult>, labels).entries
             .sortedWith(TieBreakComparator(SortKeyComparator(1), 0))
-        CommonUi.DetailScreen(
+        CommonUi.ScreenFrame(
             "O que abriu ao ligar", ViewModelActions(vm, 2),
             ScreenContent(state, culprits, LocalContext.current, culprits.isNotEmpty(), vm, labels, labels.keys),
         )

@@ -50,7 +50,7 @@ object CommonUi {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun DetailScreen(title: String, onBack: Function0<*>?, content: Function1<*, *>) =
+    fun ScreenFrame(title: String, onBack: Function0<*>?, content: Function1<*, *>) =
         Restartable(-1290843466, { CallbackComposable(title, onBack, content, 0, 0) }) {
             Scaffold(topBar = { draw(SettingsCardLambda(title, 0, onBack)) }) { padding ->
                 draw(padding, CardContentLambda(content, 0))

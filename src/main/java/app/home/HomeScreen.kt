@@ -57,7 +57,7 @@ object HomeScreen {
                 text = { draw(RemoveScreenLambdas.scanOffersText) },
             )
         }
-        CommonUi.DetailScreen("Sentinela", null, ScreenBody(state, vm.preferences, vm, shown, context))
+        CommonUi.ScreenFrame("Sentinela", null, ScreenBody(state, vm.preferences, vm, shown, context))
     }
 
     /** ESCANEAR, or the spinner and "Analisando…" while a scan runs. */

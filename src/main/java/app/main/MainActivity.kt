@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
             ))
         }
         val root: @Composable () -> Unit = { MainScreens.MainScreen(vm) }
-        setContent { UiHelpers.Frame(M.a_2(-1996207371, true, root)) }
+        setContent { UiHelpers.AppTheme(M.a_2(-1996207371, true, root)) }
     }
 
     /** Back in the foreground (from the usage-access settings, say): access is read again, and the scan redone. */

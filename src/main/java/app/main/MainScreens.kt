@@ -74,7 +74,7 @@ object MainScreens {
             ScanEntry.Boots -> OverviewScreen.overviewScreen(state, vm)
             BasicEntry -> HelpScreen.helpScreen(state, vm)
             ResultsEntry -> AppsScreen.appsScreen(state, vm)
-            is PackageDetail -> UiHelpers.StateScreen(state, vm, top.packageName, ListUpdateHandler(queue))
+            is PackageDetail -> UiHelpers.AppDetailScreen(state, vm, top.packageName, ListUpdateHandler(queue))
         }
         RemovalScreen(queue, StateResetAction(3, queue))
     }

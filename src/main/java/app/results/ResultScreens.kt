@@ -45,7 +45,7 @@ object ResultScreens {
             val danger = ArrayList(found.filter { it.level == ThreatLevel.DANGER })
             val showTrusted = remember { InitialFalseProvider().a() } as E.c0_2<Boolean>
             val onAction = i3.c_2 { (onRemove as Function1<Any?, Any?>).invoke(it) }
-            CommonUi.DetailScreen(
+            CommonUi.ScreenFrame(
                 "Resultado da análise", ViewModelActions(vm, 1),
                 ScreenFrameLambda(found, trusted, danger, state, onAction, vm, showTrusted),
             )

@@ -35,14 +35,14 @@ public final class ActionRunnable implements Function0 {
             case 0:
                 {
                     // In case 0, settings open first and the follow-up callback runs afterwards.
-                    UiHelpers.openSettings((Context) this.first);
+                    UiHelpers.openDeviceAdminSettings((Context) this.first);
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
             // In case 1, the flag is set to false before settings open.
             case 1:
                 ((c0_2) this.second).setValue(Boolean.FALSE);
-                UiHelpers.openSettings((Context) this.first);
+                UiHelpers.openDeviceAdminSettings((Context) this.first);
                 return Unit.INSTANCE;
             case 2:
                 {

@@ -45,7 +45,7 @@ public final class CallbackComposable implements Function2 {
             case 0:
                 {
                     int flags = d_2.P(this.$changed | 1);
-                    CommonUi.DetailScreen((String) this.$first, (Function0) this.$second, (Function1) this.$callback, p2, flags);
+                    CommonUi.ScreenFrame((String) this.$first, (Function0) this.$second, (Function1) this.$callback, p2, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -82,7 +82,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     p_2 p2 = (p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = d_2.P(this.$changed | 1);
-                    UiHelpers.StateScreen((UiState) this.$first, (ScanViewModel) this.$second, this.$text, (Function1) this.$callback, p2, flags);
+                    UiHelpers.AppDetailScreen((UiState) this.$first, (ScanViewModel) this.$second, this.$text, (Function1) this.$callback, p2, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three callbacks over one captured value. classId 0 needs a String for StatusText, 1 a String for
- * StatusText, and any other value an M.a_2 for Frame.
+ * StatusText, and any other value an M.a_2 for AppTheme.
  */
 public final class TextComposable implements Function2 {
     public final int classId;
@@ -49,7 +49,7 @@ public final class TextComposable implements Function2 {
                 {
                     integer.getClass();
                     int flags = d_2.P(this.$changed | 1);
-                    UiHelpers.Frame((M.a_2) this.$value, p2, flags);
+                    UiHelpers.AppTheme((M.a_2) this.$value, p2, flags);
                     return Unit.INSTANCE;
                 }
         }

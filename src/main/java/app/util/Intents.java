@@ -20,7 +20,7 @@ public final class Intents {
     }
 
     /** The usage-access list, where the user allows this app to read usage events. */
-    public static void openAppSettings(Context context) {
+    public static void openUsageAccessSettings(Context context) {
         start(context, new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
     }
 

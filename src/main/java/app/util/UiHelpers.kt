@@ -44,7 +44,7 @@ object UiHelpers {
      * removed; the security settings that hold it where that list can't be opened directly.
      */
     @JvmStatic
-    fun openSettings(context: Context) {
+    fun openDeviceAdminSettings(context: Context) {
         val intents = arrayOf(
             Intent().setComponent(ComponentName("com.android.settings", "com.android.settings.DeviceAdminSettings")),
             Intent(Settings.ACTION_SECURITY_SETTINGS),
@@ -68,12 +68,12 @@ object UiHelpers {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun Frame(content: M.a_2) = Restartable(-1623107413, { TextComposable(0, 2, content) }) {
+    fun AppTheme(content: M.a_2) = Restartable(-1623107413, { TextComposable(0, 2, content) }) {
         MaterialTheme(colorScheme = lightColorScheme(primary = Color(AppColors.accent.toULong()))) { draw(content) }
     }
 
     /**
-     * The detail of one app of the last scan (J4): what it is, why it was flagged, and the buttons
+     * The detail of one app of the last scan: what it is, why it was flagged, and the buttons
      * that take its powers away and remove it. [onRemove] takes the app to uninstall; an app that
      * is a device administrator opens the "Falta um passo" dialog instead.
      */
@@ -81,7 +81,7 @@ object UiHelpers {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun StateScreen(state: UiState, vm: ScanViewModel, packageName: String, onRemove: Function1<*, *>) =
+    fun AppDetailScreen(state: UiState, vm: ScanViewModel, packageName: String, onRemove: Function1<*, *>) =
         Restartable(-424040745, { ComposableLambdaFactory(state, vm, packageName, onRemove, 0) }) {
             val context = LocalContext.current
             val result = state.findResult(packageName)
@@ -95,7 +95,7 @@ object UiHelpers {
                     text = { draw(ScanFlowLambdas.adminWarningText) },
                 )
             }
-            CommonUi.DetailScreen(
+            CommonUi.ScreenFrame(
                 result?.app?.label ?: packageName, ViewModelActions(vm, 6),
                 ScreenFrameLambda(result, state, packageName, context, i3.c_2 { (onRemove as Function1<Any?, Any?>).invoke(it) }, vm, adminStep),
             )

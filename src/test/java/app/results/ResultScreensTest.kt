@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The results of a scan, an app's detail, trusting an app and removing apps (J3-J6). */
+/** The results of a scan, an app's detail, trusting an app and removing apps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class ResultScreensTest {
