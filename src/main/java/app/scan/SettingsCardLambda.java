@@ -1,7 +1,6 @@
 package app.scan;
 
 import B.G0_2;
-import B.H0_2;
 import B.m0;
 
 import E.T0_2;
@@ -20,69 +19,67 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 with four branches chosen by $r8$classId; any value other than 0–2 goes to default.
- * f$0 and f$1 are cast per branch: 0 expects a String and a Function0, 1 a Context and a
+ * Function2 with four branches chosen by kind; any value other than 0–2 goes to default.
+ * first and second are cast per branch: 0 expects a String and a Function0, 1 a Context and a
  * Function0, 2 a Context and a c0_2, and default a ScanViewModel and a ScanResult. Wrong types
  * throw ClassCastException.
  */
 public final class SettingsCardLambda implements Function2 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public SettingsCardLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         X_2 empty = E.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.f$1;
-        Object obj3 = this.f$0;
-        switch (this.$r8$classId) {
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (this.kind) {
             case 0: {
                 E.p_2 composer2 = (E.p_2) composer;
                 if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     String text = (String) obj3;
-                    // A null text skips the whole dialog, so nothing is drawn.
+                    // A null text skips the whole top bar, so nothing is drawn.
                     if (text != null) {
-                        M.a_2 descriptionContent = M.f_2.b(111287490, new ComposableHost(0, text), composer2);
-                        Function0 onOpen = (Function0) obj2;
-                        M.a_2 confirmContent = M.f_2.b(759880260, new ScreenContentLambda(onOpen, 0), composer2);
-                        float dialogToken = H0_2.a;
+                        M.a_2 title = M.f_2.b(111287490, new ComposableHost(0, text), composer2);
+                        Function0 onBack = (Function0) obj2;
+                        M.a_2 navigationIcon = M.f_2.b(759880260, new ScreenContentLambda(onBack, 0), composer2);
                         T0_2 colorSchemeLocal = B.M_2.a;
-                        long schemeColor = ((B.K_2) composer2.k(colorSchemeLocal)).n;
+                        long background = ((B.K_2) composer2.k(colorSchemeLocal)).n;
                         long unspecified = X.r_2.f;
                         B.K_2 colorScheme = (B.K_2) composer2.k(colorSchemeLocal);
                         // The default colors are built only when field O is null and are then
                         // stored in it, so each B.K_2 instance computes them once.
-                        G0_2 cachedAlertColors = colorScheme.O;
-                        if (cachedAlertColors == null) {
-                            float colorToken = D.n_2.a;
-                            long textColor = B.M_2.c(colorScheme, 35);
-                            long titleColor = B.M_2.c(colorScheme, D.n_2.e);
-                            long messageColor = B.M_2.c(colorScheme, D.n_2.d);
-                            long cancelColor = B.M_2.c(colorScheme, D.n_2.b);
-                            long confirmColor = B.M_2.c(colorScheme, D.n_2.f);
-                            cachedAlertColors = new G0_2(textColor, titleColor, messageColor, cancelColor, confirmColor);
-                            colorScheme.O = cachedAlertColors;
+                        G0_2 cachedTopAppBarColors = colorScheme.O;
+                        if (cachedTopAppBarColors == null) {
+                            long containerColor = B.M_2.c(colorScheme, 35);
+                            long scrolledContainerColor = B.M_2.c(colorScheme, D.n_2.e);
+                            long navigationIconContentColor = B.M_2.c(colorScheme, D.n_2.d);
+                            long titleContentColor = B.M_2.c(colorScheme, D.n_2.b);
+                            long actionIconContentColor = B.M_2.c(colorScheme, D.n_2.f);
+                            cachedTopAppBarColors = new G0_2(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor);
+                            colorScheme.O = cachedTopAppBarColors;
                         }
                         // Unspecified colors (16L) fall back to the cached defaults.
-                        long color1 = schemeColor == 16L ? cachedAlertColors.a : schemeColor;
-                        // color1 starts from schemeColor, field n of the scheme, while color2 to
-                        // color5 all start from the same unspecified value. Each ternary, however
-                        // it is written, keeps the incoming value unless it equals 16L.
-                        long color2 = unspecified != 16L ? unspecified : cachedAlertColors.b;
-                        long color3 = unspecified != 16L ? unspecified : cachedAlertColors.c;
-                        long color4 = unspecified != 16L ? unspecified : cachedAlertColors.d;
-                        long color5 = unspecified == 16L ? cachedAlertColors.e : unspecified;
-                        B.w_2.b(descriptionContent, null, confirmContent, null, 0.0F, null,
-                                new G0_2(color1, color2, color3, color4, color5), composer2, 390);
+                        long container = background == 16L ? cachedTopAppBarColors.a : background;
+                        // container starts from background, field n of the scheme, while the other
+                        // four colours all start from the same unspecified value. Each ternary,
+                        // however it is written, keeps the incoming value unless it equals 16L.
+                        long scrolledContainer = unspecified != 16L ? unspecified : cachedTopAppBarColors.b;
+                        long navigationIconContent = unspecified != 16L ? unspecified : cachedTopAppBarColors.c;
+                        long titleContent = unspecified != 16L ? unspecified : cachedTopAppBarColors.d;
+                        long actionIconContent = unspecified == 16L ? cachedTopAppBarColors.e : unspecified;
+                        B.w_2.b(title, null, navigationIcon, null, 0.0F, null,
+                                new G0_2(container, scrolledContainer, navigationIconContent, titleContent, actionIconContent), composer2, 390);
                     }
                 }
                 return unit;
