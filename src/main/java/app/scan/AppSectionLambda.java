@@ -39,26 +39,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Function3 with five branches chosen by $r8$classId; any value other than 0–3 goes to default.
- * f$0 and f$1 are cast per branch, and wrong types throw ClassCastException.
+ * Function3 with five branches chosen by kind; any value other than 0–3 goes to default.
+ * first and second are cast per branch, and wrong types throw ClassCastException.
  */
 public final class AppSectionLambda implements Function3 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public AppSectionLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 empty = E.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.f$0;
-        switch (this.$r8$classId) {
+        Object obj4 = this.first;
+        switch (this.kind) {
             case 0: {
                 q.t_2 sectionCard = (q.t_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
@@ -81,7 +81,7 @@ public final class AppSectionLambda implements Function3 {
                     // The action is rebuilt only when the context changes or nothing is stored
                     // yet. SettingsIntentAction id 0 passes a string resource to
                     // Intents.openWhatsApp.
-                    Context context = (Context) this.f$1;
+                    Context context = (Context) this.second;
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
@@ -122,7 +122,7 @@ public final class AppSectionLambda implements Function3 {
                     // appear in SortKeyComparator(0) order.
                     Iterator it = CollectionsKt.sortedWith(list, new SortKeyComparator(0)).iterator();
                     while (it.hasNext()) {
-                        LaunchItems.launchRow((AppUsage) it.next(), (Set) this.f$1, composer2, 0);
+                        LaunchItems.launchRow((AppUsage) it.next(), (Set) this.second, composer2, 0);
                     }
                 }
                 return unit;
@@ -189,7 +189,7 @@ public final class AppSectionLambda implements Function3 {
                     // Both state and viewModel are checked before the stored ActionRunnable is
                     // reused.
                     boolean stateChanged = composer3.h(state);
-                    ScanViewModel viewModel = (ScanViewModel) this.f$1;
+                    ScanViewModel viewModel = (ScanViewModel) this.second;
                     boolean changed = stateChanged | composer3.h(viewModel);
                     Object rememberedValue2 = composer3.G();
                     if (changed || rememberedValue2 == empty) {
@@ -213,10 +213,10 @@ public final class AppSectionLambda implements Function3 {
                     ScanResult scanResult = (ScanResult) obj4;
                     InstalledApp app2 = scanResult.app;
                     String packageName = app2.packageName;
-                    // SettingsCardLambda gets the view model as f$0 and the result as f$1, which
+                    // SettingsCardLambda gets the view model as first and the result as second, which
                     // is the order its default branch (id 3) casts them in.
                     M.a_2 trailingActionContent = M.f_2.b(-176427472,
-                            new SettingsCardLambda((ScanViewModel) this.f$1, 3, scanResult), composer4);
+                            new SettingsCardLambda((ScanViewModel) this.second, 3, scanResult), composer4);
                     CommonUi.SectionCard(packageName, app2.label, "Marcado como confi\u00e1vel", trailingActionContent,
                             composer4, 3456);
                 }
@@ -253,12 +253,11 @@ public final class AppSectionLambda implements Function3 {
                     M.a_2 trailingActionContent2 = M.f_2.b(1707296959, new BannerContent(scanResult2, 1),
                             composer5);
                     CommonUi.SectionCard(packageName2, app3.label, joinedReasons, trailingActionContent2, composer5, 3072);
-                    Q.b_2 start = Q.a_2.s;
-                    HorizontalAlignElement element = new HorizontalAlignElement(start);
+                    HorizontalAlignElement element = new HorizontalAlignElement(Q.a_2.s);
                     M.a_2 content = RemoveButtonLambdas.removeButton;
-                    // f$1 must be a Function0 in this branch, because it becomes the click action
+                    // second must be a Function0 in this branch, because it becomes the click action
                     // passed to m0.e.
-                    m0.e((Function0) this.f$1, element, false, null, null, null, null, null, null, content, composer5,
+                    m0.e((Function0) this.second, element, false, null, null, null, null, null, null, content, composer5,
                             805306368);
                 }
                 return unit;

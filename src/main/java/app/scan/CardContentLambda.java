@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function3 with two branches chosen by $r8$classId. 0 passes a Function1 to
+ * Function3 with two branches chosen by kind. 0 passes a Function1 to
  * Components.lazyColumn, and any other value sets up a node and runs an M.a_2 inside it.
  */
 public final class CardContentLambda implements Function3 {
-    public final int $r8$classId;
-    public final Function f$0;
+    public final int kind;
+    public final Function content;
 
     public CardContentLambda(Function function, int i) {
-        this.$r8$classId = i;
-        this.f$0 = function;
+        this.kind = i;
+        this.content = function;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Function function = this.f$0;
-        switch (this.$r8$classId) {
+        Function function = this.content;
+        switch (this.kind) {
             case 0: {
                 q.G_2 padding = (q.G_2) obj;
                 E.p_2 composer = (E.p_2) obj2;

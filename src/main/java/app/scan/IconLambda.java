@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 public final class IconLambda implements Function2 {
     public static final IconLambda backArrowLambda = new IconLambda(0);
     public static final IconLambda noopLambda = new IconLambda(1);
-    public final int $r8$classId;
+    public final int kind;
 
     public IconLambda(int i) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 E.p_2 composer = (E.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
