@@ -20,10 +20,10 @@ class ScanRepository(classId: Int, private val arg: Any) {
     /** Each app that the rules do not exclude, scored by its signals; the highest score first. */
     fun scan(apps: List<InstalledApp>): List<ScanResult> {
         val rules = arg as ExclusionScanner
-        val recent = System.currentTimeMillis() - rules.maxInstalls * 86_400_000L
+        val recent = System.currentTimeMillis() - rules.recentInstallDays * 86_400_000L
         return apps.filterNot { rules.isExcluded(it.packageName) }.map { app ->
             val signals = mapOf(
-                "admin" to (app.hasAdminComponents() && app.packageName !in rules.adminRules),
+                "admin" to (app.hasAdminComponents() && app.packageName !in rules.expectedAdmins),
                 "accessibility" to app.hasAccessibility,
                 "known" to rules.knownApps.any { app.packageName.contains(it as String, ignoreCase = true) },
                 "overlay" to (app.overlay in rules.overlayRules),

@@ -144,10 +144,10 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
 
     public QueryResult queryUsage(long start) {
         ExclusionScanner config = (ExclusionScanner) this.config;
-        // The window is maxReasons seconds from start but never passes the current time. For
-        // example, start = 1,000,000 with maxReasons = 30 gives end = 1,030,000, or the current
-        // time if that is earlier.
-        long end = Math.min(config.maxReasons * 1000L + start, System.currentTimeMillis());
+        // The window is bootWindowSeconds from start but never passes the current time. For
+        // example, start = 1,000,000 with bootWindowSeconds = 30 gives end = 1,030,000, or the
+        // current time if that is earlier.
+        long end = Math.min(config.bootWindowSeconds * 1000L + start, System.currentTimeMillis());
         PackageChecker checker = (PackageChecker) this.packageHelper;
         // Throws at once if packageHelper is null.
         checker.getClass();
@@ -170,7 +170,7 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
         // Event types 17 and 18 report the keyguard being shown and hidden; older releases do not report them.
         boolean unlocked;
         // Without keyguard events the device has to be assumed unlocked for the whole window.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             unlocked = true;
         } else {
             unlocked = false;
@@ -184,12 +184,12 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
             int eventType = event.getEventType();
             ExclusionScanner currentConfig;
             UsageEvents nextEvents;
-            if (eventType != 1) {
-                if (eventType == 17) {
+            if (eventType != UsageEvents.Event.ACTIVITY_RESUMED) {
+                if (eventType == UsageEvents.Event.KEYGUARD_SHOWN) {
                     unlocked = false;
                     continue;
                 }
-                if (eventType == 18) {
+                if (eventType == UsageEvents.Event.KEYGUARD_HIDDEN) {
                     unlocked = true;
                     continue;
                 }
@@ -205,7 +205,7 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
                         j3.h_2.d(applicationInfo, "getApplicationInfo(...)");
                         // Packages with flag bit 1 (FLAG_SYSTEM) get a null label, and the check
                         // below then skips them.
-                        cachedLabel = (applicationInfo.flags & 1) != 0 ? null : applicationInfo.loadLabel(packageManager).toString();
+                        cachedLabel = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 ? null : applicationInfo.loadLabel(packageManager).toString();
                     } catch (PackageManager.NameNotFoundException e) {
                         cachedLabel = null;
                     }
@@ -215,16 +215,16 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
                 if (!j3.h_2.a(packageName, ((Context) this.context).getPackageName()) && label != null) {
                     String className = event.getClassName();
                     boolean classMatched;
-                    checkBootApps: {
+                    checkAdScreenNames: {
                         if (className != null) {
-                            ArrayList bootApps = config.bootApps;
-                            if (!bootApps.isEmpty()) {
-                                for (String ignoredName : (ArrayList<String>) bootApps) {
+                            ArrayList adScreenNames = config.adScreenNames;
+                            if (!adScreenNames.isEmpty()) {
+                                for (String adScreenName : (ArrayList<String>) adScreenNames) {
                                     currentConfig = config;
-                                    // The first bootApps entry that matches ends the scan.
-                                    if (r3.j_2.g0(className, ignoredName, true)) {
+                                    // The first adScreenNames entry that matches ends the scan.
+                                    if (r3.j_2.g0(className, adScreenName, true)) {
                                         classMatched = true;
-                                        break checkBootApps;
+                                        break checkAdScreenNames;
                                     }
                                     config = currentConfig;
                                 }
@@ -235,12 +235,12 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
                     }
                     AppUsage existing = (AppUsage) usages.get(packageName);
                     if (existing == null) {
-                        boolean contains = knownPackages.contains(packageName);
-                        // A new entry is flagged if the package is unknown, a bootApps name
+                        boolean known = knownPackages.contains(packageName);
+                        // A new entry is flagged if the package is unknown, an adScreenNames name
                         // matched, the keyguard was showing, or the previous foreground package
                         // was not a home launcher. This includes the first event, when
                         // previousPackage is still null.
-                        boolean flagged = !contains || classMatched || !unlocked || !X2.l_2.U((Iterable) launchers, previousPackage);
+                        boolean flagged = !known || classMatched || !unlocked || !X2.l_2.U((Iterable) launchers, previousPackage);
                         j3.h_2.b(packageName);
                         long elapsed = event.getTimeStamp() - start;
                         nextEvents = events;
@@ -249,7 +249,7 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
                         int seconds = (int) (elapsed / 1000);
                         int offset = seconds < 0 ? 0 : seconds;
                         String latestClassName = event.getClassName();
-                        usages.put(packageName, new AppUsage(packageName, label, offset, latestClassName, classMatched, !unlocked, contains, flagged));
+                        usages.put(packageName, new AppUsage(packageName, label, offset, latestClassName, classMatched, !unlocked, known, flagged));
                     } else {
                         nextEvents = events;
                         // Only the first foreground event of a package sets its offset, locked
@@ -349,7 +349,7 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
 
     public List queryRecentUsageTimes() {
         // Below API 29 no device shutdown or startup events exist, so the query is skipped.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return X2.t_2.f;
         }
         // Wall-clock time of the current boot.
@@ -364,8 +364,8 @@ public final class UsageStatsProvider implements R1.b_2, d0_2 {
         while (events.hasNextEvent()) {
             events.getNextEvent(event);
             int eventType = event.getEventType();
-            if (eventType != 26) {
-                if (eventType != 27 || event.getTimeStamp() >= bootTime - 10000L) {
+            if (eventType != UsageEvents.Event.DEVICE_SHUTDOWN) {
+                if (eventType != UsageEvents.Event.DEVICE_STARTUP || event.getTimeStamp() >= bootTime - 10000L) {
                     continue;
                 }
                 // A startup more than 10 s before the current boot is recorded as 90 s before its

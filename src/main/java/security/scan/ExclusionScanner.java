@@ -24,40 +24,40 @@ public final class ExclusionScanner {
     public final int dangerPoints;
     public final int suspectPoints;
     public final LinkedHashMap ruleIndex;
-    public final int maxInstalls;
-    public final int maxReasons;
+    public final int recentInstallDays;
+    public final int bootWindowSeconds;
     public final ArrayList knownApps;
-    public final ArrayList adminRules;
+    public final ArrayList expectedAdmins;
     public final Set overlayRules;
     public final ArrayList exclusions;
     public final Set trustedInstallers;
-    public final ArrayList bootApps;
+    public final ArrayList adScreenNames;
 
     /**
      * Lists and sets are stored as passed, not copied, so later changes by the caller show
      * through.
      */
-    public ExclusionScanner(int dangerPoints, int suspectPoints, LinkedHashMap ruleIndex, int maxInstalls, int maxReasons, ArrayList knownApps, ArrayList adminRules, Set overlayRules, ArrayList exclusions, Set trustedInstallers, ArrayList bootApps) {
+    public ExclusionScanner(int dangerPoints, int suspectPoints, LinkedHashMap ruleIndex, int recentInstallDays, int bootWindowSeconds, ArrayList knownApps, ArrayList expectedAdmins, Set overlayRules, ArrayList exclusions, Set trustedInstallers, ArrayList adScreenNames) {
         this.dangerPoints = dangerPoints;
         this.suspectPoints = suspectPoints;
         this.ruleIndex = ruleIndex;
-        this.maxInstalls = maxInstalls;
-        this.maxReasons = maxReasons;
+        this.recentInstallDays = recentInstallDays;
+        this.bootWindowSeconds = bootWindowSeconds;
         this.knownApps = knownApps;
-        this.adminRules = adminRules;
+        this.expectedAdmins = expectedAdmins;
         this.overlayRules = overlayRules;
         this.exclusions = exclusions;
         this.trustedInstallers = trustedInstallers;
-        this.bootApps = bootApps;
+        this.adScreenNames = adScreenNames;
     }
 
     /**
      * The one shared rule set. A score of dangerPoints or more is DANGER, of suspectPoints or more
      * SUSPECT. ruleIndex maps each signal to its reason, in the order reasons are shown; an install
-     * counts as recent for maxInstalls days; UsageStatsProvider watches maxReasons seconds after a
-     * power-on; knownApps are package-name fragments, adminRules the device-admin packages that are
-     * expected, overlayRules the overlay states that count, bootApps the class-name endings of ad
-     * screens.
+     * counts as recent for recentInstallDays; UsageStatsProvider watches bootWindowSeconds after a
+     * power-on; knownApps are package-name fragments, expectedAdmins the device-admin packages that
+     * are expected, overlayRules the overlay states that count, adScreenNames the class-name endings
+     * of ad screens.
      */
     public static ExclusionScanner getDatabase(Context context) {
         ExclusionScanner result = instance;
