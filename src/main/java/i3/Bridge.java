@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -50,9 +49,6 @@ public final class Bridge {
         }
         if (value instanceof PaddingValues) {
             return new q.G_2((PaddingValues) value);
-        }
-        if (value instanceof SemanticsPropertyReceiver) {
-            return new settings.SettingsEditor((SemanticsPropertyReceiver) value);
         }
         if (value instanceof IntRange) {
             return new o3.d_2((IntRange) value);

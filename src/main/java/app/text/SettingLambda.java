@@ -1,35 +1,37 @@
 package app.text;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import java.lang.invoke.MethodHandle;
+
 public final class SettingLambda extends j3.i_2 implements i3.c_2 {
+    // SemanticsPropertiesKt.setRole-kuIjeqM, which Java can't name; role 5 is Role.Image.
+    private static final MethodHandle SET_ROLE =
+            i3.Bridge.find(SemanticsPropertiesKt.class, "setRole-kuIjeqM", void.class, SemanticsPropertyReceiver.class, int.class);
     public final int kind;
     public final String value;
     public SettingLambda(String value, int kind) { super(1); this.kind = kind; this.value = value; }
     // One class for several single-argument lambdas; kind selects the body.
     @Override
     public final Object i(Object obj) {
-        // Every editor body returns this shared unit object.
+        // Every semantics body returns this shared unit object.
         W2.o_2 unit = W2.o_2.a;
         String value = this.value;
         // Kinds 1 and 2 run identical bodies; kind 3 is the only one that returns a string.
         switch (kind) {
             case 0:
-                settings.SettingsEditor edit = (settings.SettingsEditor)obj;
-                p3.d_2[] $$delegatedProperties = settings.SettingsProperties.delegatedProperties;
-                settings.StringProperty property = settings.SettingKeys.textProperty;
-                p3.d_2 property0$iv = settings.SettingsProperties.delegatedProperties[2];
-                property.set(edit, value);
+                SemanticsPropertyReceiver edit = (SemanticsPropertyReceiver)obj;
+                SemanticsPropertiesKt.setPaneTitle(edit, value);
                 return unit;
             case 1:
-                settings.SettingsEditor edit2 = (settings.SettingsEditor)obj;
-                p3.d_2[] $$delegatedProperties2 = settings.SettingsProperties.delegatedProperties;
-                edit2.b(settings.SettingKeys.valueKey, util.Values.of(value));
-                settings.SettingsProperties.setMode(edit2, 5);
+                SemanticsPropertyReceiver edit2 = (SemanticsPropertyReceiver)obj;
+                SemanticsPropertiesKt.setContentDescription(edit2, value);
+                i3.Bridge.call(SET_ROLE, edit2, 5);
                 return unit;
             case 2:
-                settings.SettingsEditor edit3 = (settings.SettingsEditor)obj;
-                p3.d_2[] $$delegatedProperties3 = settings.SettingsProperties.delegatedProperties;
-                edit3.b(settings.SettingKeys.valueKey, util.Values.of(value));
-                settings.SettingsProperties.setMode(edit3, 5);
+                SemanticsPropertyReceiver edit3 = (SemanticsPropertyReceiver)obj;
+                SemanticsPropertiesKt.setContentDescription(edit3, value);
+                i3.Bridge.call(SET_ROLE, edit3, 5);
                 return unit;
             case 3:
                 o3.b_2 it = (o3.d_2)obj;
@@ -39,10 +41,9 @@ public final class SettingLambda extends j3.i_2 implements i3.c_2 {
                 // expects; f=2 and g=4 return the three characters at indexes 2 to 4.
                 return value.subSequence(it.f, it.g + 1).toString();
             default:
-                // Any unmatched kind lands here and writes valueKey without calling setMode.
-                settings.SettingsEditor edit4 = (settings.SettingsEditor)obj;
-                p3.d_2[] $$delegatedProperties4 = settings.SettingsProperties.delegatedProperties;
-                edit4.b(settings.SettingKeys.valueKey, util.Values.of(value));
+                // Any unmatched kind lands here and sets the content description without the role.
+                SemanticsPropertyReceiver edit4 = (SemanticsPropertyReceiver)obj;
+                SemanticsPropertiesKt.setContentDescription(edit4, value);
                 return unit;
         }
     }
