@@ -1,6 +1,7 @@
 package app.model;
 
 import X2.h_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
 
 import java.util.Iterator;
 
@@ -43,6 +44,6 @@ public final class PersistentKeySet extends h_2 implements H.b_2 {
         Object obj = this.m_start;
 
         // Iteration begins at m_start and walks m_map.
-        return new KeySetIterator(obj, map);
+        return new PersistentOrderedSetIterator(obj, map.real);
     }
 }
