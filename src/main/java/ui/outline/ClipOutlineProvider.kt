@@ -6,11 +6,10 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.compose.ui.platform.ViewLayer
-import layer.LayerView
 
 /**
  * type 0: görünmez tam boy dikdörtgen,
- * type 1: LayerView'in kendi outline'ı (varsa),
+ * type 1: graphics.layer.ViewLayer'ın kendi outline'ı (varsa),
  * diğerleri: ViewLayer'ın çözümlediği outline.
  */
 class ClipOutlineProvider(val type: Int) : ViewOutlineProvider() {
@@ -23,7 +22,7 @@ class ClipOutlineProvider(val type: Int) : ViewOutlineProvider() {
                 outline.alpha = 0.0f
             }
             1 -> {
-                if (view is LayerView) {
+                if (view is androidx.compose.ui.graphics.layer.ViewLayer) {
                     val layerOutline = view.clipOutline
                     // With no clip outline, the outline is left as passed in.
                     if (layerOutline != null) {
@@ -34,7 +33,7 @@ class ClipOutlineProvider(val type: Int) : ViewOutlineProvider() {
             else -> {
                 // Any other type requires a ViewLayer with a resolved outline. Otherwise the cast
                 // or !! throws.
-                val resolved = (view as ViewLayer).outlineResolver.outline!!
+                val resolved = (view as ViewLayer).outlineResolver.androidOutline!!
                 outline.set(resolved)
             }
         }
