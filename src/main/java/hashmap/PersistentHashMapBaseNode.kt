@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package hashmap
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership
 import collections.persistent.PersistentHashMapBuilder
 import java.util.AbstractMap.SimpleImmutableEntry
-import mutation.Mutability
-import mutation.UpdateCounter
 import runtime.ValueHolder
 
 private const val MAX_SHIFT = 30
@@ -12,10 +14,10 @@ private val NONE = Any()
 /**
  * A node of a hash trie: slot i holds the entry or the sub-node for hash bits shift..shift+4 equal to
  * i. Past MAX_SHIFT all keys of a node share their hash, and slots is a list of their entries. A node
- * owned by the builder's Mutability changes in place; any other is copied, so built maps never change.
+ * owned by the builder's MutabilityOwnership changes in place; any other is copied, so built maps never change.
  */
 @Suppress("UNCHECKED_CAST")
-class PersistentHashMapBaseNode<K, V>(private val slots: Array<Any?>, private val owner: Mutability?) {
+class PersistentHashMapBaseNode<K, V>(private val slots: Array<Any?>, private val owner: MutabilityOwnership?) {
 
     fun containsKey(keyHash: Int, shift: Int, key: K) = find(keyHash, shift, key) !== NONE
 
@@ -26,7 +28,7 @@ class PersistentHashMapBaseNode<K, V>(private val slots: Array<Any?>, private va
             mutator.updateSize(mutator.size + 1)
         }
 
-    fun mutablePutAll(otherNode: PersistentHashMapBaseNode<K, V>, shift: Int, counter: UpdateCounter, mutator: PersistentHashMapBuilder) =
+    fun mutablePutAll(otherNode: PersistentHashMapBaseNode<K, V>, shift: Int, counter: DeltaCounter, mutator: PersistentHashMapBuilder) =
         otherNode.entries().fold(this) { node, (k, v) -> node.put(k.hashCode(), k, v, shift, mutator.mutability, { counter.count++ }) {} }
 
     fun mutableRemove(keyHash: Int, key: K, shift: Int, mutator: PersistentHashMapBuilder) =
@@ -51,7 +53,7 @@ class PersistentHashMapBaseNode<K, V>(private val slots: Array<Any?>, private va
         else -> NONE
     }
 
-    private fun put(hash: Int, key: K, value: V, shift: Int, owner: Mutability, replaced: (V) -> Unit, added: () -> Unit): PersistentHashMapBaseNode<K, V> {
+    private fun put(hash: Int, key: K, value: V, shift: Int, owner: MutabilityOwnership, replaced: (V) -> Unit, added: () -> Unit): PersistentHashMapBaseNode<K, V> {
         val i = index(hash, shift, key)
         val new = when (val s = slots.getOrNull(i)) {
             is PersistentHashMapBaseNode<*, *> ->
@@ -88,7 +90,7 @@ class PersistentHashMapBaseNode<K, V>(private val slots: Array<Any?>, private va
         }
     }
 
-    private fun set(i: Int, value: Any?, owner: Mutability): PersistentHashMapBaseNode<K, V> {
+    private fun set(i: Int, value: Any?, owner: MutabilityOwnership): PersistentHashMapBaseNode<K, V> {
         if (owner === this.owner && i < slots.size) return also { slots[i] = value }
         return PersistentHashMapBaseNode(slots.copyOf(maxOf(slots.size, i + 1)).also { it[i] = value }, owner)
     }

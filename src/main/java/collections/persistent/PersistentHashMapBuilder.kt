@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package collections.persistent
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership
 import hashmap.HashMapSetView
 import hashmap.HashMapValuesDefaultView
 import hashmap.PersistentHashMap
 import hashmap.PersistentHashMapBaseNode
-import mutation.Mutability
-import mutation.UpdateCounter
 import runtime.LocalKey
 import runtime.ValueHolder
 
@@ -21,7 +23,7 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
     override var size: Int = snapshotMap.size
         internal set
     var root: PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>> = snapshotMap.node
-    var mutability = Mutability()
+    var mutability = MutabilityOwnership()
     var replacedValue: ValueHolder<Any?>? = null
     var modCount = 0
 
@@ -67,7 +69,7 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
                 ?: (from as? PersistentHashMapBuilder)?.build()
 
         if (fromPersistentHashMap != null) {
-            val updateCounter = UpdateCounter()
+            val updateCounter = DeltaCounter()
             updateCounter.count = 0
             val oldSize = size
             root = root.mutablePutAll(fromPersistentHashMap.node, 0, updateCounter, this)
@@ -96,9 +98,9 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
 
     fun build(): PersistentLocalMap {
         if (root !== snapshotMap.node) {
-            // A new Mutability is taken once the tree belongs to the snapshot, so nodes stamped
+            // A new MutabilityOwnership is taken once the tree belongs to the snapshot, so nodes stamped
             // with the old one are not treated as this builder's own.
-            mutability = Mutability()
+            mutability = MutabilityOwnership()
             snapshotMap = PersistentLocalMap(root, size)
         }
         return snapshotMap
