@@ -1,8 +1,8 @@
 package hashmap
 
+import androidx.compose.runtime.CompositionLocal
 import collections.persistent.PersistentHashMapBuilder
 import java.util.AbstractMap.SimpleEntry
-import runtime.LocalKey
 import runtime.ValueHolder
 
 /** A persistent hash map over a trie root: built maps never change. */
@@ -39,14 +39,14 @@ class HashMapValuesDefaultView(private val builder: PersistentHashMapBuilder) : 
 @Suppress("UNCHECKED_CAST")
 private class BuilderIterator<E>(private val kind: Int, private val builder: PersistentHashMapBuilder) : MutableIterator<E> {
     private val entries = builder.root.entries().iterator()
-    private var last: Map.Entry<LocalKey<Any?>, ValueHolder<Any?>>? = null
+    private var last: Map.Entry<CompositionLocal<Any?>, ValueHolder<Any?>>? = null
 
     override fun hasNext() = entries.hasNext()
 
     override fun next(): E {
         val e = entries.next().also { last = it }
         return when (kind) {
-            0 -> object : SimpleEntry<LocalKey<Any?>, ValueHolder<Any?>>(e) {
+            0 -> object : SimpleEntry<CompositionLocal<Any?>, ValueHolder<Any?>>(e) {
                 override fun setValue(value: ValueHolder<Any?>) = super.setValue(value).also { builder.put(key, value) }
             }
             1 -> e.key

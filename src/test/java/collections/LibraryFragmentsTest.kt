@@ -5,6 +5,7 @@ package collections
 import android.graphics.Outline
 import android.graphics.Rect
 import android.view.View
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import androidx.compose.runtime.external.kotlinx.collections.immutable.persistentSetOf
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -27,7 +28,6 @@ import org.junit.experimental.runners.Enclosed
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.LocalKey
 import runtime.ValueHolder
 import ui.outline.ClipOutlineProvider
 import util.view.SubListView
@@ -38,10 +38,10 @@ class LibraryFragmentsTest {
     class Plain {
         private class Holder : ValueHolder<Any?>
 
-        private val keys = List(40) { i -> staticCompositionLocalOf<Any?> { i } as LocalKey<Any?> }
+        private val keys = List(40) { i -> staticCompositionLocalOf<Any?> { i } }
 
         private fun builder() = PersistentHashMapBuilder(
-            PersistentLocalMap(PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>, 0),
+            PersistentLocalMap(PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<CompositionLocal<Any?>, ValueHolder<Any?>>, 0),
         )
 
         @Test

@@ -2,13 +2,13 @@
 
 package collections.persistent
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership
 import hashmap.HashMapSetView
 import hashmap.HashMapValuesDefaultView
 import hashmap.PersistentHashMap
 import hashmap.PersistentHashMapBaseNode
-import runtime.LocalKey
 import runtime.ValueHolder
 
 import java.util.AbstractMap
@@ -18,21 +18,21 @@ import java.util.AbstractMap
  * snapshot when nothing changed.
  */
 class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
-    AbstractMap<LocalKey<Any?>, ValueHolder<Any?>>(), MutableMap<LocalKey<Any?>, ValueHolder<Any?>> {
+    AbstractMap<CompositionLocal<Any?>, ValueHolder<Any?>>(), MutableMap<CompositionLocal<Any?>, ValueHolder<Any?>> {
 
     override var size: Int = snapshotMap.size
         internal set
-    var root: PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>> = snapshotMap.node
+    var root: PersistentHashMapBaseNode<CompositionLocal<Any?>, ValueHolder<Any?>> = snapshotMap.node
     var mutability = MutabilityOwnership()
     var replacedValue: ValueHolder<Any?>? = null
     var modCount = 0
 
-    override fun get(key: LocalKey<Any?>): ValueHolder<Any?>? = findValue(key)
+    override fun get(key: CompositionLocal<Any?>): ValueHolder<Any?>? = findValue(key)
 
-    override fun getOrDefault(key: LocalKey<Any?>, defaultValue: ValueHolder<Any?>): ValueHolder<Any?> =
+    override fun getOrDefault(key: CompositionLocal<Any?>, defaultValue: ValueHolder<Any?>): ValueHolder<Any?> =
         super<AbstractMap>.getOrDefault(key, defaultValue)
 
-    override fun put(key: LocalKey<Any?>, value: ValueHolder<Any?>): ValueHolder<Any?>? {
+    override fun put(key: CompositionLocal<Any?>, value: ValueHolder<Any?>): ValueHolder<Any?>? {
         // Reset so that only an existing key leaves a previous value here. Otherwise put returns
         // null.
         this.replacedValue = null
@@ -40,32 +40,32 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
         return replacedValue
     }
 
-    override fun remove(key: LocalKey<Any?>): ValueHolder<Any?>? = removeEntry(key)
+    override fun remove(key: CompositionLocal<Any?>): ValueHolder<Any?>? = removeEntry(key)
 
     @Suppress("UNCHECKED_CAST")
-    override fun remove(key: LocalKey<Any?>, value: ValueHolder<Any?>): Boolean {
+    override fun remove(key: CompositionLocal<Any?>, value: ValueHolder<Any?>): Boolean {
         val oldSize = size
         root = root.mutableRemoveEntry(key.hashCode(), key, value, 0, this)
-            ?: PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>
+            ?: PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<CompositionLocal<Any?>, ValueHolder<Any?>>
         // The entry counts as removed only if the size changed.
         return oldSize != size
     }
 
     // Traversal
 
-    override val entries: MutableSet<MutableMap.MutableEntry<LocalKey<Any?>, ValueHolder<Any?>>>
+    override val entries: MutableSet<MutableMap.MutableEntry<CompositionLocal<Any?>, ValueHolder<Any?>>>
         get() = HashMapSetView(0, this)
 
-    override val keys: MutableSet<LocalKey<Any?>>
+    override val keys: MutableSet<CompositionLocal<Any?>>
         get() = HashMapSetView(1, this)
 
     override val values: MutableCollection<ValueHolder<Any?>>
         get() = HashMapValuesDefaultView(this)
 
-    override fun putAll(from: Map<out LocalKey<Any?>, ValueHolder<Any?>>) {
+    override fun putAll(from: Map<out CompositionLocal<Any?>, ValueHolder<Any?>>) {
         @Suppress("UNCHECKED_CAST")
         val fromPersistentHashMap =
-            (from as? PersistentHashMap<LocalKey<Any?>, ValueHolder<Any?>>)
+            (from as? PersistentHashMap<CompositionLocal<Any?>, ValueHolder<Any?>>)
                 ?: (from as? PersistentHashMapBuilder)?.build()
 
         if (fromPersistentHashMap != null) {
@@ -86,13 +86,13 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
         }
     }
 
-    override fun containsKey(key: LocalKey<Any?>): Boolean = hasKey(key)
+    override fun containsKey(key: CompositionLocal<Any?>): Boolean = hasKey(key)
 
     override fun containsValue(value: ValueHolder<Any?>): Boolean = super.containsValue(value)
 
     @Suppress("UNCHECKED_CAST")
     override fun clear() {
-        root = PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>
+        root = PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<CompositionLocal<Any?>, ValueHolder<Any?>>
         updateSize(0)
     }
 
@@ -106,15 +106,15 @@ class PersistentHashMapBuilder(private var snapshotMap: PersistentLocalMap) :
         return snapshotMap
     }
 
-    fun hasKey(key: LocalKey<Any?>): Boolean = root.containsKey(key.hashCode(), 0, key)
+    fun hasKey(key: CompositionLocal<Any?>): Boolean = root.containsKey(key.hashCode(), 0, key)
 
-    fun findValue(key: LocalKey<Any?>): ValueHolder<Any?>? = root.get(key.hashCode(), 0, key)
+    fun findValue(key: CompositionLocal<Any?>): ValueHolder<Any?>? = root.get(key.hashCode(), 0, key)
 
     @Suppress("UNCHECKED_CAST")
-    fun removeEntry(key: LocalKey<Any?>): ValueHolder<Any?>? {
+    fun removeEntry(key: CompositionLocal<Any?>): ValueHolder<Any?>? {
         replacedValue = null
         root = root.mutableRemove(key.hashCode(), key, 0, this)
-            ?: PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>
+            ?: PersistentHashMapBaseNode.EMPTY as PersistentHashMapBaseNode<CompositionLocal<Any?>, ValueHolder<Any?>>
         return replacedValue
     }
 

@@ -1,10 +1,10 @@
 package collections.persistent
 
+import androidx.compose.runtime.CompositionLocal
 import hashmap.PersistentHashMap
 import hashmap.PersistentHashMapBaseNode
-import runtime.LocalKey
 import runtime.ValueHolder
 
 /** The persistent CompositionLocal map that PersistentHashMapBuilder builds. */
-class PersistentLocalMap(node: PersistentHashMapBaseNode<LocalKey<Any?>, ValueHolder<Any?>>, size: Int) :
-    PersistentHashMap<LocalKey<Any?>, ValueHolder<Any?>>(node, size)
+class PersistentLocalMap(node: PersistentHashMapBaseNode<CompositionLocal<Any?>, ValueHolder<Any?>>, size: Int) :
+    PersistentHashMap<CompositionLocal<Any?>, ValueHolder<Any?>>(node, size)
