@@ -58,7 +58,6 @@ public final class ColorStyle implements TextStyle {
 
     @Override
     public final int hashCode() {
-        int i = r_2.g;
         return Long.hashCode(value);
     }
 
