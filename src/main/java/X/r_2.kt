@@ -12,10 +12,6 @@ val b: Long = Color.Black.value.toLong()
 @JvmField
 val f: Long = Color.Unspecified.value.toLong()
 
-/** Only read and dropped by the code: a class-init trigger R8 left where it inlined Color.hashCode. */
-@JvmField
-val g: Int = 0
-
 @JvmName("b")
 fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 

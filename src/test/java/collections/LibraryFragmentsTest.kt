@@ -32,7 +32,7 @@ import runtime.ValueHolder
 import ui.outline.ClipOutlineProvider
 import util.view.SubListView
 
-/** The library copies that sit in the first commit under app names, run on their own. */
+/** The library copies that sit under app names, run on their own. */
 @RunWith(Enclosed::class)
 class LibraryFragmentsTest {
     class Plain {

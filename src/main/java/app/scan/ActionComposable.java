@@ -37,7 +37,7 @@ public final class ActionComposable implements Function2 {
         p_2 p2 = (p_2) obj;
         ((Integer) obj2).intValue();
         // Each case casts to what its constructor call must have stored. 0 needs a RemovalQueue
-        // and a Function0, 1 a ScanItem and a Set, 2 a ScanGroup and a Set, and any other value
+        // and a Function0, 1 and 2 a QueryResult and a Set, and any other value
         // two Strings. A mismatch throws ClassCastException only at invoke.
         switch (classId) {
             case 0:

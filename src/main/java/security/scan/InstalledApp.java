@@ -40,7 +40,7 @@ public final class InstalledApp {
     }
 
     /**
-     * An empty list means the package declares no admin component.
+     * An empty list means the package has no active device administrator.
      */
     public final boolean hasAdminComponents() {
         return !adminComponents.isEmpty();

@@ -10,7 +10,7 @@ import ui.Components;
 import app.util.UiHelpers;
 
 /**
- * kind 0 fills the info card, kind 1 wraps it in a SectionCard, and any other value draws the
+ * kind 0 fills the info card, kind 1 wraps it in an AccentCard, and any other value draws the
  * remove button label.
  */
 public final class AdminInfoContent implements i3.f_2 {

@@ -10,7 +10,8 @@ import E.m0;
 
 /**
  * Kinds 0 and 1 choose their text by analyzing. Other kinds draw the scan button: while analyzing
- * it shows the k0_2 content and "Analisando…", otherwise the search icon and "ESCANEAR".
+ * it shows a CircularProgressIndicator and "Analisando…", otherwise the search icon and
+ * "ESCANEAR".
  */
 public final class DialogButtonContent implements i3.f_2 {
     public final int kind;

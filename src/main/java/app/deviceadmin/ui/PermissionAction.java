@@ -7,7 +7,7 @@ import security.scan.ScanResult;
 
 /**
  * Click action: action 0 opens the package detail on the view model, any other action passes the result's
- * items to a callback.
+ * app, as a one-item list, to a callback.
  */
 public final class PermissionAction implements i3.a_2 {
     public final int action;

@@ -27,7 +27,7 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
 
     @Override
     public final Object e(Object o1, Object o2, Object o3, Object o4) {
-        // Which 0 expects AppSummary items with a Set as extra. Value 1 and every other value
+        // Which 0 expects QueryResult items with a Set as extra. Value 1 and every other value
         // expect ScanResult items with a ScanViewModel as extra, and the default branch also needs
         // items to be an ArrayList.
         switch (which) {
@@ -53,8 +53,8 @@ public final class UsageListContent extends j3.i_2 implements i3.g_2 {
                     } else {
                         QueryResult summary = (QueryResult) items.get(index);
                         composer.Q(-806572291);
-                        // The set held in extra is handed to ItemRow.show together with each
-                        // summary.
+                        // The set held in extra is handed to ItemSections.ItemSection together with
+                        // each summary.
                         ItemSections.ItemSection(summary, (Set) this.extra, composer, 0);
                         composer.p(false);
                     }
