@@ -4,9 +4,6 @@ import security.scan.ThreatLevel;
 
 /** The colour of each verdict: green, orange, red. */
 public final class RiskColors {
-    /** Compose's stability marker of the original object; read only to load the class. */
-    public static final int stable = 0;
-
     private RiskColors() {
     }
 

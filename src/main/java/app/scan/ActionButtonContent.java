@@ -42,7 +42,6 @@ public final class ActionButtonContent implements i3.f_2 {
                         // The true flag here differs from the delete and search icons and matches
                         // the AutoMirrored name. The viewport is 24 by 24.
                         d0.e_2 builder = new d0.e_2("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = d0.G_2.a;
                         X.K_2 brush = new X.K_2(X.r_2.b);
                         R0_2 pathBuilder = new R0_2(1);
                         pathBuilder.g(20.0f, 2.0f);

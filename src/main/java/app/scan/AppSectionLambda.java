@@ -90,7 +90,6 @@ public final class AppSectionLambda implements Function3 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
-                    q.G_2 contentPadding = B.y.a;
                     B.x_2 buttonColors = B.y.a(((B.K_2) composer.k(colorSchemeLocal)).a, 0L, composer, 14);
                     M.a_2 content = ComposableSingletons.chatButtonContent;
                     m0.b(action, androidx.compose.foundation.layout.a_2.a, false, null, buttonColors, null, null, null,
@@ -140,7 +139,6 @@ public final class AppSectionLambda implements Function3 {
                     if (icon == null) {
                         d0.e_2 builder = new d0.e_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = d0.G_2.a;
                         X.K_2 fill = new X.K_2(X.r_2.b);
                         R0_2 path = new R0_2(1);
                         path.g(12.0F, 7.0F);

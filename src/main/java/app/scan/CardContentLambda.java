@@ -46,7 +46,6 @@ public final class CardContentLambda implements Function3 {
                     float f = 16;
                     float f1 = 12;
                     q.G_2 paddingValues = new q.G_2(f, f1, f, f1);
-                    q.d_2 arrangement = q.j_2.a;
                     Components.lazyColumn(padding2, null, paddingValues, false, new q.g_2(f1), null, null, false,
                             (Function1) function, composer, 24960);
                 }
@@ -60,7 +59,6 @@ public final class CardContentLambda implements Function3 {
                     composer2.L();
                 } else {
                     Q.l_2 modifier = androidx.compose.foundation.layout.a_2.g(16);
-                    q.d_2 arrangement = q.j_2.a;
                     q.s_2 measurePolicy = q.q_2.a(new q.g_2(8), Q.a_2.q, composer2, 6);
                     int compoundKeyHash = composer2.P_3;
                     m0 localMap = composer2.m();

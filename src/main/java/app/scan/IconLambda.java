@@ -39,7 +39,6 @@ public final class IconLambda implements Function2 {
                     if (icon == null) {
                         d0.e_2 builder = new d0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int defaultFillType = d0.G_2.a;
                         X.K_2 fill = new X.K_2(X.r_2.b);
                         R0_2 path = new R0_2(1);
                         path.g(20.0F, 11.0F);

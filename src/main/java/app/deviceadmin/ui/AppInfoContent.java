@@ -141,7 +141,6 @@ public final class AppInfoContent implements i3.f_2 {
                     composer.L();
                 } else {
                     Q.c_2 verticalAlignment = Q.a_2.p;
-                    q.d_2 arrangement = q.j_2.a;
                     q.L_2 rowPolicy = q.K_2.a(new q.g_2(12), verticalAlignment, composer, 54);
                     int rowKey = composer.P_3;
                     m0 rowLocals = composer.m();
@@ -200,7 +199,6 @@ public final class AppInfoContent implements i3.f_2 {
                         // The viewport is 24 by 24 units, so the point (13.17, 12) below sits on
                         // its vertical centre line.
                         d0.e_2 builder = new d0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = d0.G_2.a;
                         X.K_2 fill = new X.K_2(X.r_2.b);
                         ArrayList path = new ArrayList(32);
                         path.add(new d0.n_2(8.59f, 16.59f));

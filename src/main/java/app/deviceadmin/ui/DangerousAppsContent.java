@@ -90,7 +90,6 @@ public final class DangerousAppsContent implements i3.f_2 {
                     // overwrites the other.
                     if (icons == null) {
                         d0.e_2 builder = new d0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int colour = d0.G_2.a;
                         X.K_2 solid = new X.K_2(X.r_2.b);
                         R0_2 pathBuilder = new R0_2(1);
 

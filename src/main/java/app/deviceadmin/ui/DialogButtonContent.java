@@ -130,7 +130,6 @@ public final class DialogButtonContent implements i3.f_2 {
                         d0.f_2 imageVector = w2.b_2.a_3;
                         if (imageVector == null) {
                             d0.e_2 builder = new d0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = d0.G_2.a;
                             X.K_2 brush = new X.K_2(X.r_2.b);
                             R0_2 pathBuilder = new R0_2(1);
                             pathBuilder.g(15.5f, 14.0f);

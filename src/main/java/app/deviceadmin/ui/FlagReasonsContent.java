@@ -85,7 +85,6 @@ public final class FlagReasonsContent implements i3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int stable = RiskColors.stable;
                     // The card body is a new kind-0 instance over the same result, so edits to
                     // kind 0 show up here. The card colour comes from riskColor(level), passed
                     // through X.r_2.b with 0.6f.

@@ -46,7 +46,6 @@ public final class HelpIconItems implements i3.f_2 {
                         // flag before 96 is false here and true for the help icon, in line with
                         // its AutoMirrored name.
                         d0.e_2 builder = new d0.e_2("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = d0.G_2.a;
                         X.K_2 fill = new X.K_2(X.r_2.b);
                         R0_2 path = new R0_2(1);
                         path.g(13.0f, 3.0f);
@@ -102,7 +101,6 @@ public final class HelpIconItems implements i3.f_2 {
                     // two icons never overwrite each other.
                     if (icon == null) {
                         d0.e_2 builder = new d0.e_2("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = d0.G_2.a;
                         X.K_2 fill = new X.K_2(X.r_2.b);
                         R0_2 path = new R0_2(1);
                         path.g(11.0f, 18.0f);

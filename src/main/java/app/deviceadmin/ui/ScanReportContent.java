@@ -151,7 +151,6 @@ public final class ScanReportContent implements i3.f_2 {
                     else {
                         // Builds the refresh icon once and caches it.
                         final d0.e_2 builder = new d0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = d0.G_2.a;
                         final X.K_2 fill = new X.K_2(X.r_2.b);
                         // Coordinates are in the 24 x 24 viewport given to the builder. The start
                         // point (17.65, 6.35) is 5.65 right of and 5.65 above the centre (12, 12),
