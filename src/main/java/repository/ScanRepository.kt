@@ -2,6 +2,7 @@ package repository
 
 import android.content.Context
 import android.os.SystemClock
+import android.text.format.DateUtils
 import app.usage.UsageStatsProvider
 import model.QueryResult
 import security.scan.ExclusionScanner
@@ -20,7 +21,7 @@ class ScanRepository(classId: Int, private val arg: Any) {
     /** Each app that the rules do not exclude, scored by its signals; the highest score first. */
     fun scan(apps: List<InstalledApp>): List<ScanResult> {
         val rules = arg as ExclusionScanner
-        val recent = System.currentTimeMillis() - rules.recentInstallDays * 86_400_000L
+        val recent = System.currentTimeMillis() - rules.recentInstallDays * DateUtils.DAY_IN_MILLIS
         return apps.filterNot { rules.isExcluded(it.packageName) }.map { app ->
             val signals = mapOf(
                 "admin" to (app.hasAdminComponents() && app.packageName !in rules.expectedAdmins),

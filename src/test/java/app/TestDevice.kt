@@ -3,6 +3,7 @@ package app
 import android.app.AppOpsManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -68,7 +69,7 @@ object TestDevice {
     @JvmStatic
     fun fresh(): TestRule = object : ExternalResource() {
         override fun before() {
-            app.getSharedPreferences("mestrescan", 0).edit().clear().commit()
+            app.getSharedPreferences("mestrescan", Context.MODE_PRIVATE).edit().clear().commit()
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
                 .apply { isAccessible = true }.set(null, null)
         }

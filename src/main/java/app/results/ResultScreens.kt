@@ -65,12 +65,11 @@ object ResultScreens {
         }
 
     /** The list's header: how many apps were looked at, what was found, and the button that removes every dangerous one. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun header(found: List<*>, danger: ArrayList<*>, state: UiState, onRemove: i3.c_2) {
         Column {
-            Text("${CommonUi.pluralize(state.results.orEmpty().size, "app analisado", "apps analisados")}", fontWeight = FontWeight.SemiBold)
+            Text(CommonUi.pluralize(state.results.orEmpty().size, "app analisado", "apps analisados"), fontWeight = FontWeight.SemiBold)
             CommonUi.StatusText(
                 if (found.isEmpty()) {
                     "Nenhum app perigoso ou suspeito ✅"
