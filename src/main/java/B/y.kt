@@ -6,10 +6,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** ButtonDefaults.ContentPadding (the code only reads it). */
-@JvmField
-val a: q.G_2 = q.G_2(ButtonDefaults.ContentPadding)
-
 /**
  * ButtonDefaults.buttonColors(containerColor) (buttonColors-ro_MJ88). R8 dropped the disabled
  * colours and the default mask, 14: only the container colour is given, contentColor is a
